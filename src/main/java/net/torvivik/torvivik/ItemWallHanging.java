@@ -1,0 +1,34 @@
+package net.torvivik.torvivik;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Item form of WallHanging blocks, one variant per metadata value.
+ */
+public class ItemWallHanging extends ItemBlock {
+    WallHanging wallHanging;
+
+    public ItemWallHanging(Block block) {
+        super(block);
+        // The cast throws if given any block that is not a WallHanging.
+        this.wallHanging = (WallHanging) block;
+        this.func_77656_e(0);
+        this.func_77627_a(true);
+    }
+
+    @Override
+    public String func_77667_c(ItemStack stack)
+    {
+        return ((WallHanging) this.field_150939_a).getUnlocalizedName(stack.func_77960_j());
+    }
+
+    /**
+     * Metadata passes straight through to the placed block.
+     */
+    public int func_77647_b(int damage)
+    {
+        return damage;
+    }
+}
