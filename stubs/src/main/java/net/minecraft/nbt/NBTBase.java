@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.nbt.NBTBase: only the members the mod calls.
+package net.minecraft.nbt;
+
+
+public abstract class NBTBase {
+}

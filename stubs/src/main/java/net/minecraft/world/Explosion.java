@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.Explosion: only the members the mod calls.
+package net.minecraft.world;
+
+
+public class Explosion {
+}
