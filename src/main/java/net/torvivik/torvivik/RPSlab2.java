@@ -45,8 +45,8 @@ public abstract class RPSlab2 extends BlockSlab {
 	public RPSlab2()
 	{
 		super(Material.field_151576_e);
-        // All three states below start from the same default, so only the last call's values
-        // stand: the variant set last, with seamless or half left at their defaults.
+        // The seamless or half value chosen below stays: the variant is set on that default
+        // state, not on the bare base state.
         IBlockState iblockstate = this.field_176227_L.func_177621_b();
         this.field_149783_u = true;
 
@@ -59,7 +59,7 @@ public abstract class RPSlab2 extends BlockSlab {
             this.func_180632_j(iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
         }
 
-        this.func_180632_j(iblockstate.func_177226_a(VARIANT, EnumType.MOSSYCOBBLESTONE));
+        this.func_180632_j(this.func_176223_P().func_177226_a(VARIANT, EnumType.MOSSYCOBBLESTONE));
         func_149711_c(2.0F); //Hardness
         func_149672_a(field_149769_e); //Step sound
         setHarvestLevel("pickaxe", 0);

@@ -157,7 +157,6 @@ public class TorviVik {
 					Item.func_150898_a(WallHanging.hangingShieldSwordGray),
 					Item.func_150898_a(WallHanging.hangingShieldSwordLightGray),
 					Item.func_150898_a(WallHanging.hangingShieldSwordCyan),
-					Item.func_150898_a(WallHanging.hangingShieldSwordCyan),
 					Item.func_150898_a(WallHanging.hangingShieldSwordPurple),
 					Item.func_150898_a(WallHanging.hangingShieldSwordBlue),
 					Item.func_150898_a(WallHanging.hangingShieldSwordBrown),
