@@ -1,9 +1,15 @@
-// Stand-in for codechicken.nei.api.API: only the members the mod calls.
+// Stand-in for NotEnoughItems' API: hiding an item from the item list is recorded.
 package codechicken.nei.api;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class API {
-	public static void hideItem(ItemStack p0) {
+	/** Stacks hidden from NEI's item list, in order. */
+	public static final List<ItemStack> hiddenItems = new ArrayList<ItemStack>();
+
+	public static void hideItem(ItemStack stack) {
+		hiddenItems.add(stack);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for codechicken.nei.api.IConfigureNEI: only the members the mod calls.
+// Stand-in for NotEnoughItems' IConfigureNEI: a mod's NEI config class (NEI calls loadConfig).
 package codechicken.nei.api;
-
 
 public interface IConfigureNEI {
 	void loadConfig();

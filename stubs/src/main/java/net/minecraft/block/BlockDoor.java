@@ -1,52 +1,46 @@
-// Stand-in for net.minecraft.block.BlockDoor: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's BlockDoor: the door's properties (the lower half keeps facing and open, the upper hinge and power).
 package net.minecraft.block;
 
-import java.util.Random;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.util.BlockPos;
+import net.minecraft.block.state.BlockState;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
-import net.minecraft.world.World;
 
 public class BlockDoor extends Block {
-	public BlockDoor(Material p0) {
-		super(p0);
+	public static final PropertyDirection field_176520_a = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
+	public static final PropertyBool field_176519_b = PropertyBool.func_177716_a("open");
+	public static final PropertyEnum<BlockDoor.EnumHingePosition> field_176521_M = PropertyEnum.func_177709_a("hinge", BlockDoor.EnumHingePosition.class);
+	public static final PropertyBool field_176522_N = PropertyBool.func_177716_a("powered");
+	public static final PropertyEnum<BlockDoor.EnumDoorHalf> field_176523_O = PropertyEnum.func_177709_a("half", BlockDoor.EnumDoorHalf.class);
+
+	public BlockDoor(Material material) {
+		super(material);
+		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176520_a, EnumFacing.NORTH).func_177226_a(field_176519_b, false)
+				.func_177226_a(field_176521_M, EnumHingePosition.LEFT).func_177226_a(field_176522_N, false).func_177226_a(field_176523_O, EnumDoorHalf.LOWER));
 	}
-	public Item func_180665_b(World p0, BlockPos p1) {
-		return null;
+	protected BlockState func_180661_e() {
+		return new BlockState(this, new IProperty[] {field_176523_O, field_176520_a, field_176519_b, field_176521_M, field_176522_N});
 	}
-	public Item func_180660_a(IBlockState p0, Random p1, int p2) {
-		return null;
-	}
-	public int func_149656_h() {
-		return 0;
-	}
-	public boolean func_180639_a(World p0, BlockPos p1, IBlockState p2, EntityPlayer p3, EnumFacing p4, float p5, float p6, float p7) {
+	public boolean func_149662_c() {
 		return false;
 	}
-	public void func_176204_a(World p0, BlockPos p1, IBlockState p2, Block p3) {
+	public boolean func_149686_d() {
+		return false;
 	}
-	public static PropertyDirection field_176520_a;
-	public static PropertyEnum<BlockDoor.EnumDoorHalf> field_176523_O;
-	public static PropertyEnum<BlockDoor.EnumHingePosition> field_176521_M;
-	public static PropertyBool field_176519_b;
-	public static PropertyBool field_176522_N;
 
 	public enum EnumDoorHalf implements IStringSerializable {
-		LOWER, UPPER;
+		UPPER, LOWER;
 		public String func_176610_l() {
 			return name().toLowerCase();
 		}
 	}
 
 	public enum EnumHingePosition implements IStringSerializable {
-		LEFT;
+		LEFT, RIGHT;
 		public String func_176610_l() {
 			return name().toLowerCase();
 		}

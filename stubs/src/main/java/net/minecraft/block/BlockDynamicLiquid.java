@@ -1,9 +1,10 @@
-// Stand-in for net.minecraft.block.BlockDynamicLiquid: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's BlockDynamicLiquid: the flowing form of a liquid.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 
-public class BlockDynamicLiquid extends Block {
-	public BlockDynamicLiquid() {
-		super(null);
+public class BlockDynamicLiquid extends BlockLiquid {
+	public BlockDynamicLiquid(Material material) {
+		super(material);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.block.BlockObsidian: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's BlockObsidian: a plain rock block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-
 
 public class BlockObsidian extends Block {
 	public BlockObsidian() {

@@ -1,9 +1,10 @@
-// Stand-in for net.minecraft.block.BlockStaticLiquid: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's BlockStaticLiquid: the still form of a liquid.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 
-public class BlockStaticLiquid extends Block {
-	public BlockStaticLiquid() {
-		super(null);
+public class BlockStaticLiquid extends BlockLiquid {
+	public BlockStaticLiquid(Material material) {
+		super(material);
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for net.minecraft.block.ITileEntityProvider: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's ITileEntityProvider: a block that makes a tile entity for its position.
 package net.minecraft.block;
 
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public interface ITileEntityProvider {
-	TileEntity func_149915_a(World p0, int p1);
+	TileEntity func_149915_a(World world, int meta);
 }

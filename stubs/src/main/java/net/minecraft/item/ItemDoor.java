@@ -1,9 +1,12 @@
-// Stand-in for net.minecraft.item.ItemDoor: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's ItemDoor: the door item for a door block (only built by code kept out of the build).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemDoor extends Item {
-	public ItemDoor(Block p0) {
+	private final Block block;
+
+	public ItemDoor(Block block) {
+		this.block = block;
 	}
 }

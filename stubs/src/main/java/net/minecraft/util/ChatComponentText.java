@@ -1,11 +1,16 @@
-// Stand-in for net.minecraft.util.ChatComponentText: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's ChatComponentText: literal text.
 package net.minecraft.util;
 
-
 public class ChatComponentText implements IChatComponent {
-	public ChatComponentText(String p0) {
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
 	}
 	public String func_150260_c() {
-		return null;
+		return text;
+	}
+	public String toString() {
+		return text;
 	}
 }

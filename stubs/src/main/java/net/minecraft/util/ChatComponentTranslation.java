@@ -1,11 +1,16 @@
-// Stand-in for net.minecraft.util.ChatComponentTranslation: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's ChatComponentTranslation: a translation key (arguments unused); with no language file loaded its text is the key, as in the game when a key is missing.
 package net.minecraft.util;
 
-
 public class ChatComponentTranslation implements IChatComponent {
-	public ChatComponentTranslation(String p0, Object... p1) {
+	private final String key;
+
+	public ChatComponentTranslation(String key, Object... args) {
+		this.key = key;
 	}
 	public String func_150260_c() {
-		return null;
+		return key;
+	}
+	public String toString() {
+		return key;
 	}
 }

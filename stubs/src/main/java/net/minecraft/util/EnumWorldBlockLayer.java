@@ -1,7 +1,15 @@
-// Stand-in for net.minecraft.util.EnumWorldBlockLayer: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's EnumWorldBlockLayer: the four render passes.
 package net.minecraft.util;
 
-
 public enum EnumWorldBlockLayer {
-	CUTOUT_MIPPED, TRANSLUCENT;
+	SOLID("Solid"), CUTOUT_MIPPED("Mipped Cutout"), CUTOUT("Cutout"), TRANSLUCENT("Translucent");
+
+	private final String layerName;
+
+	EnumWorldBlockLayer(String name) {
+		this.layerName = name;
+	}
+	public String toString() {
+		return layerName;
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for net.minecraft.util.IChatComponent: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's IChatComponent: a piece of chat text.
 package net.minecraft.util;
 
-
 public interface IChatComponent {
+	/** getUnformattedText */
 	String func_150260_c();
 }

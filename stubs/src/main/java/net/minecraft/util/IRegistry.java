@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.IRegistry: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's IRegistry: a key-to-object registry.
 package net.minecraft.util;
 
 

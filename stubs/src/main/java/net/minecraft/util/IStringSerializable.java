@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.IStringSerializable: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's IStringSerializable: an object with a serial name (block-state values).
 package net.minecraft.util;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.ITickable: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's ITickable: updated once per world tick.
 package net.minecraft.util;
 
 

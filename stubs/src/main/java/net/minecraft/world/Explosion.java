@@ -1,6 +1,20 @@
-// Stand-in for net.minecraft.world.Explosion: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's Explosion: a plain holder of where an explosion happened and how strong it was.
 package net.minecraft.world;
 
+import net.minecraft.entity.Entity;
 
 public class Explosion {
+	public final World world;
+	public final Entity exploder;
+	public final double x, y, z;
+	public final float size;
+
+	public Explosion(World world, Entity exploder, double x, double y, double z, float size) {
+		this.world = world;
+		this.exploder = exploder;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.size = size;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.IWorldNameable: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's IWorldNameable: something with a (possibly custom) display name.
 package net.minecraft.world;
 
 import net.minecraft.util.IChatComponent;

@@ -1,8 +1,8 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge: only the members the mod calls.
+// Stand-in for Forge 1.8.9's MinecraftForge: the main event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 
 public class MinecraftForge {
-	public static EventBus EVENT_BUS;
+	public static final EventBus EVENT_BUS = new EventBus();
 }

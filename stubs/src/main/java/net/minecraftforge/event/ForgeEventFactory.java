@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.ForgeEventFactory: only the members the mod calls.
+// Stand-in for Forge 1.8.9's ForgeEventFactory: the three hooks the mod calls, answering as Forge does when no listener changes anything.
 package net.minecraftforge.event;
 
 import java.util.List;
@@ -10,13 +10,16 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 public class ForgeEventFactory {
-	public static float fireBlockHarvesting(List<ItemStack> p0, World p1, BlockPos p2, IBlockState p3, int p4, float p5, boolean p6, EntityPlayer p7) {
-		return 0;
+	/** The drops stay as they are; the chance comes back unchanged. */
+	public static float fireBlockHarvesting(List<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune, float dropChance, boolean silkTouch, EntityPlayer player) {
+		return dropChance;
 	}
-	public static int onItemExpire(EntityItem p0, ItemStack p1) {
-		return 0;
+	/** Not cancelled: -1, so the item expires. */
+	public static int onItemExpire(EntityItem entity, ItemStack item) {
+		return -1;
 	}
-	public static int onItemPickup(EntityItem p0, EntityPlayer p1, ItemStack p2) {
+	/** No result set: 0, so the normal pickup goes on. */
+	public static int onItemPickup(EntityItem entityItem, EntityPlayer player, ItemStack item) {
 		return 0;
 	}
 }

@@ -1,25 +1,29 @@
-// Stand-in for net.malisis.doors.block.FenceGate: only the members the mod calls.
+// Stand-in for MalisisDoors' FenceGate: a vanilla fence gate that is also a tile entity provider (kept plain).
 package net.malisis.doors.block;
 
-import net.minecraft.world.World;
-import net.minecraft.tileentity.TileEntity;
 import net.malisis.core.renderer.icon.IIconProvider;
 import net.minecraft.block.BlockFenceGate;
 import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 
 public class FenceGate extends BlockFenceGate implements ITileEntityProvider {
-	public FenceGate(FenceGate.Type p0) {
+	public enum Type {
+		OAK;
 	}
-	public void createIconProvider(Object p0) {
+
+	protected final Type type;
+
+	public FenceGate(Type type) {
+		this.type = type;
+	}
+	public void createIconProvider(Object object) {
 	}
 	public IIconProvider getIconProvider() {
 		return null;
 	}
-
-	public enum Type {
-		OAK;
-	}
-	public TileEntity func_149915_a(World p0, int p1) {
+	/** createNewTileEntity: the animated-door tile entity is not part of this stand-in. */
+	public TileEntity func_149915_a(World world, int meta) {
 		return null;
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for net.malisis.doors.movement.IDoorMovement: only the members the mod calls.
+// Stand-in for MalisisDoors' IDoorMovement: how a door moves (no animation here).
 package net.malisis.doors.movement;
-
 
 public interface IDoorMovement {
 }

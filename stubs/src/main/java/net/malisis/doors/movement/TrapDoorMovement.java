@@ -1,6 +1,5 @@
-// Stand-in for net.malisis.doors.movement.TrapDoorMovement: only the members the mod calls.
+// Stand-in for MalisisDoors' TrapDoorMovement: the trapdoor's movement (no animation here).
 package net.malisis.doors.movement;
-
 
 public class TrapDoorMovement implements IDoorMovement {
 }

@@ -1,6 +1,5 @@
-// Stand-in for net.malisis.doors.sound.IDoorSound: only the members the mod calls.
+// Stand-in for MalisisDoors' IDoorSound: the sounds a door plays (none here).
 package net.malisis.doors.sound;
-
 
 public interface IDoorSound {
 }

@@ -1,6 +1,5 @@
-// Stand-in for net.malisis.doors.sound.VanillaDoorSound: only the members the mod calls.
+// Stand-in for MalisisDoors' VanillaDoorSound: the vanilla door sounds (none played here).
 package net.malisis.doors.sound;
-
 
 public class VanillaDoorSound implements IDoorSound {
 }

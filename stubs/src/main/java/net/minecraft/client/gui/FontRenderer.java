@@ -1,12 +1,35 @@
-// Stand-in for net.minecraft.client.gui.FontRenderer: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's FontRenderer: strings drawn are recorded; every character is 6 pixels wide.
 package net.minecraft.client.gui;
 
+import java.util.ArrayList;
+import java.util.List;
 
 public class FontRenderer {
-	public int func_78276_b(String p0, int p1, int p2, int p3) {
-		return 0;
+	public static class DrawnString {
+		public final String text;
+		public final int x, y, color;
+
+		DrawnString(String text, int x, int y, int color) {
+			this.text = text;
+			this.x = x;
+			this.y = y;
+			this.color = color;
+		}
+		public String toString() {
+			return "\"" + text + "\" at " + x + "," + y + " colour 0x" + Integer.toHexString(color);
+		}
 	}
-	public int func_78256_a(String p0) {
-		return 0;
+
+	/** Record of drawString calls, in order. */
+	public final List<DrawnString> drawn = new ArrayList<DrawnString>();
+
+	/** drawString: records the string; returns the x where it ends. */
+	public int func_78276_b(String text, int x, int y, int color) {
+		drawn.add(new DrawnString(text, x, y, color));
+		return x + func_78256_a(text);
+	}
+	/** getStringWidth */
+	public int func_78256_a(String text) {
+		return text == null ? 0 : text.length() * 6;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.client.IModGuiFactory: only the members the mod calls.
+// Stand-in for Forge 1.8.9's IModGuiFactory: what a mod's guiFactory class provides.
 package net.minecraftforge.fml.client;
 
 import java.util.Set;
@@ -6,12 +6,19 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 
 public interface IModGuiFactory {
-	void initialize(Minecraft p0);
+	void initialize(Minecraft minecraftInstance);
 	Class<? extends GuiScreen> mainConfigGuiClass();
 	Set<IModGuiFactory.RuntimeOptionCategoryElement> runtimeGuiCategories();
-	IModGuiFactory.RuntimeOptionGuiHandler getHandlerFor(IModGuiFactory.RuntimeOptionCategoryElement p0);
+	IModGuiFactory.RuntimeOptionGuiHandler getHandlerFor(IModGuiFactory.RuntimeOptionCategoryElement element);
 
 	public static class RuntimeOptionCategoryElement {
+		public final String parent;
+		public final String child;
+
+		public RuntimeOptionCategoryElement(String parent, String child) {
+			this.parent = parent;
+			this.child = child;
+		}
 	}
 
 	public interface RuntimeOptionGuiHandler {

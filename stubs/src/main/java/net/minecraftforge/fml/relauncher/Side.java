@@ -1,7 +1,13 @@
-// Stand-in for net.minecraftforge.fml.relauncher.Side: only the members the mod calls.
+// Stand-in for Forge 1.8.9's Side: the two sides a mod can run on.
 package net.minecraftforge.fml.relauncher;
 
-
 public enum Side {
-	CLIENT;
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+	public boolean isServer() {
+		return this == SERVER;
+	}
 }

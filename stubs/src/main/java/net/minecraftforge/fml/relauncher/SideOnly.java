@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.relauncher.SideOnly: only the members the mod calls.
+// Stand-in for Forge 1.8.9's @SideOnly: marks members present on one side only (kept at run time, not stripped).
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;
@@ -6,5 +6,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
-	Side value() default Side.CLIENT;
+	Side value();
 }

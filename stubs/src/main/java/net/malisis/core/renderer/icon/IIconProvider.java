@@ -1,6 +1,5 @@
-// Stand-in for net.malisis.core.renderer.icon.IIconProvider: only the members the mod calls.
+// Stand-in for MalisisCore's IIconProvider: a type only (nothing is drawn here).
 package net.malisis.core.renderer.icon;
-
 
 public interface IIconProvider {
 }

@@ -1,9 +1,18 @@
-// Stand-in for net.minecraft.client.renderer.texture.TextureManager: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's TextureManager: binding a texture is recorded.
 package net.minecraft.client.renderer.texture;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	public void func_110577_a(ResourceLocation p0) {
+	/** Every texture bound, in order; the last one is the bound texture. */
+	public final List<ResourceLocation> bound = new ArrayList<ResourceLocation>();
+
+	public void func_110577_a(ResourceLocation location) {
+		bound.add(location);
+	}
+	public ResourceLocation getBoundTexture() {
+		return bound.isEmpty() ? null : bound.get(bound.size() - 1);
 	}
 }

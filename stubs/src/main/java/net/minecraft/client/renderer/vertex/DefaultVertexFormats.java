@@ -1,7 +1,7 @@
-// Stand-in for net.minecraft.client.renderer.vertex.DefaultVertexFormats: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's DefaultVertexFormats: the format the mod names.
 package net.minecraft.client.renderer.vertex;
 
-
 public class DefaultVertexFormats {
-	public static VertexFormat field_181707_g;
+	/** POSITION_TEX */
+	public static final VertexFormat field_181707_g = new VertexFormat("POSITION_TEX");
 }

@@ -1,10 +1,10 @@
-// Stand-in for net.minecraftforge.fml.common.event.FMLInitializationEvent: only the members the mod calls.
+// Stand-in for FML 1.8.9's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLInitializationEvent extends FMLStateEvent {
-	public Side getSide() {
-		return null;
+	public FMLInitializationEvent(Side side) {
+		super(side);
 	}
 }

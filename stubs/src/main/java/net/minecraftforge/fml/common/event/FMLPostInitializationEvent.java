@@ -1,6 +1,10 @@
-// Stand-in for net.minecraftforge.fml.common.event.FMLPostInitializationEvent: only the members the mod calls.
+// Stand-in for FML 1.8.9's FMLPostInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
+import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLPostInitializationEvent extends FMLStateEvent {
+	public FMLPostInitializationEvent(Side side) {
+		super(side);
+	}
 }

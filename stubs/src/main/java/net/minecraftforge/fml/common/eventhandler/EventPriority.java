@@ -1,7 +1,6 @@
-// Stand-in for net.minecraftforge.fml.common.eventhandler.EventPriority: only the members the mod calls.
+// Stand-in for Forge 1.8.9's EventPriority: handlers run from HIGHEST to LOWEST.
 package net.minecraftforge.fml.common.eventhandler;
 
-
 public enum EventPriority {
-	NORMAL;
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST;
 }

@@ -1,10 +1,14 @@
-// Stand-in for net.minecraftforge.fml.common.eventhandler.SubscribeEvent: only the members the mod calls.
+// Stand-in for Forge 1.8.9's @SubscribeEvent: marks a one-parameter method as an event handler.
 package net.minecraftforge.fml.common.eventhandler;
 
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 	EventPriority priority() default EventPriority.NORMAL;
+	boolean receiveCanceled() default false;
 }
