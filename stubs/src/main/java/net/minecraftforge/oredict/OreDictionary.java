@@ -8,12 +8,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class OreDictionary {
 	public static final int WILDCARD_VALUE = 32767;
 	private static final Map<String, List<ItemStack>> ORES = new LinkedHashMap<String, List<ItemStack>>();
+
+	static {
+		vanillaEntries();
+	}
+	/** Forge registers the vanilla planks under "plankWood" (the only vanilla ore name the mod's recipes use). */
+	private static void vanillaEntries() {
+		registerOre("plankWood", Blocks.field_150344_f);
+	}
 
 	public static void registerOre(String name, Item ore) {
 		registerOre(name, new ItemStack(ore));
@@ -46,8 +55,9 @@ public class OreDictionary {
 			return target == input;
 		return target.func_77973_b() == input.func_77973_b() && ((target.func_77960_j() == WILDCARD_VALUE && !strict) || target.func_77960_j() == input.func_77960_j());
 	}
-	/** Hook: forgets every registration. */
+	/** Hook: forgets every registration but Forge's own. */
 	public static void reset() {
 		ORES.clear();
+		vanillaEntries();
 	}
 }
