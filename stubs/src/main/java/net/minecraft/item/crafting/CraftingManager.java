@@ -27,6 +27,7 @@ public class CraftingManager {
 		instance = null;
 	}
 	private CraftingManager() {
+		func_92103_a(new ItemStack(Blocks.field_150333_U, 6, 0), "###", '#', new ItemStack(Blocks.field_150348_b, 1, 0));
 		func_92103_a(new ItemStack(Blocks.field_150333_U, 6, 5), "###", '#', Blocks.field_150417_aV);
 		func_92103_a(new ItemStack(Blocks.field_150342_X), "###", "XXX", "###", '#', Blocks.field_150344_f, 'X', Items.field_151122_aG);
 		func_92103_a(new ItemStack(Blocks.field_150415_aT, 2), "###", "###", '#', Blocks.field_150344_f);
