@@ -11,6 +11,20 @@ public class UsefulFunctions
 	 */
 	public static BlockPos find2x2Space (World worldIn, BlockPos pos)
 	{
+		BlockPos corner = find2x2Corner (worldIn, pos);
+		
+		// The search below tests only some cells of the cube, so all eight are checked here.
+		for (int i = 0; corner != null && i < 8; i++)
+		{
+			BlockPos cell = corner.func_177982_a (i & 1, i >> 2, (i >> 1) & 1);
+			if (worldIn.func_180495_p (cell).func_177230_c().func_176200_f (worldIn, cell) == false)
+				return null;
+		}
+		return corner;
+	}
+	
+	private static BlockPos find2x2Corner (World worldIn, BlockPos pos)
+	{
 		boolean southOpen = false;
 		boolean northOpen = false;
 		boolean eastOpen = false;
@@ -49,8 +63,6 @@ public class UsefulFunctions
 			{
 				if (eastOpen == true)
 				{
-					// Only the diagonal and the block above it are checked, so the remaining
-					// corners of the cube go untested.
 					if (worldIn.func_180495_p (pos.func_177968_d().func_177974_f()).func_177230_c().func_176200_f(worldIn, pos) == true &&
 						worldIn.func_180495_p (pos.func_177968_d().func_177974_f().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos) == true)
 						return pos;

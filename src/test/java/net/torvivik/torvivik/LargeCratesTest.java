@@ -106,6 +106,13 @@ class LargeCratesTest extends ModTest {
 		assertTrue(low.func_175623_d(POS));
 		assertEquals(1, stack.field_77994_a);
 
+		// a block in an upper corner of the cube beside the clicked spot: refused, the block stays
+		World corner = new World();
+		corner.func_175656_a(POS.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		corner.func_175656_a(POS.func_177984_a().func_177968_d(), Blocks.field_150348_b.func_176223_P());
+		assertFalse(use(player(corner, 0), large(), POS.func_177977_b(), EnumFacing.UP, 1));
+		assertSame(Blocks.field_150348_b, corner.func_180495_p(POS.func_177984_a().func_177968_d()).func_177230_c());
+
 		// beside a crate, the next one fills the free space to the west of the clicked spot
 		EntityPlayer player = placed();
 		World world = player.field_70170_p;
