@@ -83,7 +83,7 @@ public abstract class RPSlab extends BlockSlab {
 	@Override
 	public String func_150002_b(int meta)
     {
-        return super.func_149739_a() + "." + RPSlab.EnumType.byMetadata(meta).getUnlocalizedName();
+        return super.func_149739_a() + "." + RPSlab.EnumType.byMetadata(meta & 7).getUnlocalizedName();
     }
 
 	@Override

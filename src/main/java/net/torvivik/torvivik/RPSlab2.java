@@ -78,7 +78,7 @@ public abstract class RPSlab2 extends BlockSlab {
     }
     
     public String func_150002_b(int meta) {
-        return super.func_149739_a() + "." + EnumType.byMetadata(meta).getUnlocalizedName();
+        return super.func_149739_a() + "." + EnumType.byMetadata(meta & 7).getUnlocalizedName();
     }
 
     public IProperty func_176551_l() {

@@ -39,6 +39,8 @@ class TextureSwitchTest extends ModTest {
 		item(new ItemStack(RPSlab.rpSlab, 1, 3), 11, "torvivik:slabIronDef");
 		item(new ItemStack(RPSlab2.rpSlab2, 1, 5), 13, "torvivik:slabCrackedStonebrickDef");
 		item(new ItemStack(RPStairs.stairsIron), 1, "torvivik:stairsIronDef");
+		assertEquals("tile.rpSlab.prismarineBrick", new ItemStack(RPSlab.rpSlab, 1, 5).func_77977_a());
+		assertEquals("tile.rpSlab2.mossyCobblestone", new ItemStack(RPSlab2.rpSlab2, 1, 3).func_77977_a());
 
 		block(new ItemStack(RPSlab.rpSlab, 1, 3), RPSlab.TEXTURE);
 		block(new ItemStack(RPSlab2.rpSlab2, 1, 5), RPSlab2.TEXTURE);
