@@ -273,7 +273,10 @@ public class BlockLargeCrate extends BlockContainer{
         	// contents that were just copied into NBT.
         	worldIn.func_175713_t(pos1); //Tile entity shouldn't cause items to drop
             ForgeEventFactory.fireBlockHarvesting(items, worldIn, pos1, worldIn.func_180495_p(pos1), 0, 1.0F, true, player);
-            this.func_180635_a(worldIn, pos1, itemstack);
+            for (ItemStack stack : items)
+            {
+                this.func_180635_a(worldIn, pos1, stack);
+            }
         }
         else
         {

@@ -78,19 +78,14 @@ public class BlockRPBarrel extends BlockContainer{
     }
     
     /**
-     * Any facing on the Y axis becomes NORTH when read from meta. An upward or downward barrel
-     * does not survive a save and load cycle as such.
+     * Meta is read back as the facing index, so an upward or downward barrel survives a save and
+     * load cycle as such.
      */
     @Override
 	@SuppressWarnings("deprecation")
 	public IBlockState func_176203_a(int meta)
     {
         EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
-
-        if (enumfacing.func_176740_k() == EnumFacing.Axis.Y)
-        {
-            enumfacing = EnumFacing.NORTH;
-        }
 
         return this.func_176223_P().func_177226_a(FACING, enumfacing);
     }

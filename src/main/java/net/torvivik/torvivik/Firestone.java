@@ -57,6 +57,16 @@ public class Firestone extends Block {
 		}
 	}
 	
+	/**
+	 * A firestone placed beside a power source lights at once, as a neighbour change would light it.
+	 */
+	@Override
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+		if (worldIn.func_175640_z(pos)) {
+			this.func_176204_a(worldIn, pos, state, this);
+		}
+	}
+	
 	private void setFire(World worldIn, BlockPos pos) {
 		if (worldIn.func_175623_d(pos.func_177984_a())) {
 			worldIn.func_175656_a(pos.func_177984_a(), Blocks.field_150480_ab.func_176223_P());

@@ -58,10 +58,11 @@ public class Lamppost extends Block {
 	}
 	
 	/**
-	 * The base uses a 4/16-wide box; other posts use a 2/16-wide box.
+	 * The base uses a 4/16-wide box; other posts use a 2/16-wide box. BASE is not in metadata, so
+	 * it is read from the actual state.
 	 */
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos) {
-		if (((Boolean) worldIn.func_180495_p(pos).func_177229_b(BASE)).booleanValue()) {
+		if (((Boolean) func_176221_a(worldIn.func_180495_p(pos), worldIn, pos).func_177229_b(BASE)).booleanValue()) {
 			func_149676_a(0.375F, 0.0F, 0.375F, 0.625F, 1.0F, 0.625F);
 		} else {
 			func_149676_a(0.4375F, 0.0F, 0.4375F, 0.5625F, 1.0F, 0.5625F);

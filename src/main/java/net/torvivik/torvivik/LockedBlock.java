@@ -200,11 +200,15 @@ public class LockedBlock extends Block{
 	}
 	
 	/**
-	 * Notifies the blocks around pos that this block changed, so their signal inputs are
-	 * recomputed after every on and off.
+	 * Notifies the blocks around pos, and the blocks around each of those since this block
+	 * strong-powers them, that this block changed, so their signal inputs are recomputed after
+	 * every on and off.
 	 */
 	private void notifyNeighbors(World worldIn, BlockPos pos){
 		worldIn.func_175685_c(pos, this);
+		for (EnumFacing facing : EnumFacing.values()){
+			worldIn.func_175685_c(pos.func_177972_a(facing), this);
+		}
 	}
 	
 	/**

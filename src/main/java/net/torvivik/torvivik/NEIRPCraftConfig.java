@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Optional;
  * The interface and methods are stripped when NotEnoughItems is absent, so the class loads without
  * it.
  */
-@Optional.Interface(iface = "codechicken.nei.api.API", modid = "NotEnoughItems")
+@Optional.Interface(iface = "codechicken.nei.api.IConfigureNEI", modid = "NotEnoughItems")
 public class NEIRPCraftConfig implements IConfigureNEI
 {
     @Override

@@ -251,7 +251,7 @@ public class RPBed extends Item {
 
         EnumFacing enumfacing = playerIn.func_174811_aO();
         BlockPos blockpos = pos.func_177972_a(enumfacing);
-        boolean flag1 = block.func_176200_f(worldIn, blockpos);
+        boolean flag1 = worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
         boolean flag2 = worldIn.func_175623_d(pos) || flag;
         boolean flag3 = worldIn.func_175623_d(blockpos) || flag1;
 

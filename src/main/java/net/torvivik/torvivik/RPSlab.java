@@ -60,10 +60,13 @@ public abstract class RPSlab extends BlockSlab {
         }
         this.func_149711_c(2.0F);
         this.func_149672_a(field_149769_e);
-		// Pickaxe tier 0 is the default for every variant; iron and obsidian raise it to 1 and 3.
+		// Pickaxe tier 0 is the default for every variant; iron and obsidian raise it to 1 and 3,
+		// in the top half or seamless state (metadata bit 8) as well.
 		this.setHarvestLevel("pickaxe", 0);
 		this.setHarvestLevel("pickaxe", 1, this.func_176223_P().func_177226_a(VARIANT, EnumType.IRON));
         this.setHarvestLevel("pickaxe", 3, this.func_176223_P().func_177226_a(VARIANT, EnumType.OBSIDIAN));
+		this.setHarvestLevel("pickaxe", 1, this.func_176203_a(8 | EnumType.IRON.getMetadata()));
+        this.setHarvestLevel("pickaxe", 3, this.func_176203_a(8 | EnumType.OBSIDIAN.getMetadata()));
 	}
 	
 	@Override

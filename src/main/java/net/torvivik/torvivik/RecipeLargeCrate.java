@@ -58,9 +58,10 @@ public class RecipeLargeCrate implements IRecipe{
                     NBTTagList list1 = stack.func_77978_p().func_150295_c("Contents", 10);
 
                     for (int j = 0; j < list1.func_74745_c(); ++j) {
-                        NBTTagCompound stackTag = list1.func_150305_b(j);
-                        // Each stored stack is retagged with the index of the grid slot it came
-                        // from (0-8), so stacks from one crate share a Slot value.
+                        NBTTagCompound stackTag = (NBTTagCompound) list1.func_150305_b(j).func_74737_b();
+                        // Each stored stack is copied, so the input crate keeps its own tag, and
+                        // the copy is retagged with the index of the grid slot it came from (0-8),
+                        // so stacks from one crate share a Slot value.
                         stackTag.func_74774_a("Slot", (byte) i);
                         list.func_74742_a(stackTag);
                     }

@@ -11,13 +11,13 @@ import net.minecraft.world.World;
 public class TileEntityBarrel extends TileEntity implements ITickable {
 
     private boolean giantBarrel = false;
-    public static EnumFacing direction;
+    public EnumFacing direction;
 
     @Override
     public void func_73660_a()
     {
         // Re-evaluated every tick; the helper always returns false, so giantBarrel stays false and
-        // only the static direction changes.
+        // only this barrel's direction changes.
         giantBarrel = checkForGiantBarrel(this.func_145831_w(), this.func_174877_v());
     }
 
@@ -38,8 +38,6 @@ public class TileEntityBarrel extends TileEntity implements ITickable {
                 if (checkWood(worldIn.func_180495_p(pos.func_177977_b().func_177968_d())) && checkWood(worldIn.func_180495_p(pos.func_177984_a().func_177968_d()))){
                     //North Outer
                     System.out.println("Facing North!");
-                    // direction is static, so every barrel shares it and the last barrel checked
-                    // wins.
                     direction = EnumFacing.NORTH;
                 } else if (checkWood(worldIn.func_180495_p(pos.func_177977_b().func_177978_c())) && checkWood(worldIn.func_180495_p(pos.func_177984_a().func_177978_c()))){
                     //South Outer

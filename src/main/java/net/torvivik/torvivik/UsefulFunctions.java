@@ -11,20 +11,6 @@ public class UsefulFunctions
 	 */
 	public static BlockPos find2x2Space (World worldIn, BlockPos pos)
 	{
-		BlockPos corner = find2x2Corner (worldIn, pos);
-		
-		// The search below tests only some cells of the cube, so all eight are checked here.
-		for (int i = 0; corner != null && i < 8; i++)
-		{
-			BlockPos cell = corner.func_177982_a (i & 1, i >> 2, (i >> 1) & 1);
-			if (worldIn.func_180495_p (cell).func_177230_c().func_176200_f (worldIn, cell) == false)
-				return null;
-		}
-		return corner;
-	}
-	
-	private static BlockPos find2x2Corner (World worldIn, BlockPos pos)
-	{
 		boolean southOpen = false;
 		boolean northOpen = false;
 		boolean eastOpen = false;
@@ -35,90 +21,105 @@ public class UsefulFunctions
 		if (worldIn.func_180495_p (pos).func_177230_c().func_176200_f (worldIn, pos) == false)
 			return null;
 		
-		// Each neighbour's block is asked about replaceability at pos, not at the neighbour's own
-		// position.
-		if (worldIn.func_180495_p (pos.func_177968_d()).func_177230_c().func_176200_f(worldIn, pos) == true)
+		// Each neighbour's block is asked about replaceability at its own position.
+		if (worldIn.func_180495_p (pos.func_177968_d()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d()) == true)
 			southOpen = true;	
 		
-		if (worldIn.func_180495_p (pos.func_177978_c()).func_177230_c().func_176200_f(worldIn, pos) == true)
+		if (worldIn.func_180495_p (pos.func_177978_c()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c()) == true)
 			northOpen = true;
 		
-		if (worldIn.func_180495_p (pos.func_177974_f()).func_177230_c().func_176200_f(worldIn, pos) == true)
+		if (worldIn.func_180495_p (pos.func_177974_f()).func_177230_c().func_176200_f(worldIn, pos.func_177974_f()) == true)
 			eastOpen = true;
 		
-		if (worldIn.func_180495_p (pos.func_177976_e()).func_177230_c().func_176200_f(worldIn, pos) == true)
+		if (worldIn.func_180495_p (pos.func_177976_e()).func_177230_c().func_176200_f(worldIn, pos.func_177976_e()) == true)
 			westOpen = true;
 		
-		if (worldIn.func_180495_p (pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos) == true)
+		if (worldIn.func_180495_p (pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a()) == true)
 			upOpen = true;
 		
-		if (worldIn.func_180495_p (pos.func_177977_b()).func_177230_c().func_176200_f(worldIn, pos) == true)
+		if (worldIn.func_180495_p (pos.func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177977_b()) == true)
 			downOpen = true;
 		
-		// Up is tried before down and south before north; east and west are exclusive, so west is
-		// checked only when east is closed.
+		// Up is tried before down, south before north and east before west; the first layout whose
+		// eight cells are all free is returned.
 		if (upOpen == true)
 		{
 			if (southOpen == true)
 			{
 				if (eastOpen == true)
 				{
-					if (worldIn.func_180495_p (pos.func_177968_d().func_177974_f()).func_177230_c().func_176200_f(worldIn, pos) == true &&
-						worldIn.func_180495_p (pos.func_177968_d().func_177974_f().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos) == true)
+					if (worldIn.func_180495_p (pos.func_177968_d().func_177974_f()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177974_f()) == true &&
+						worldIn.func_180495_p (pos.func_177968_d().func_177974_f().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177974_f().func_177984_a()) == true &&
+						worldIn.func_180495_p (pos.func_177968_d().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177984_a()) == true &&
+						worldIn.func_180495_p (pos.func_177974_f().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177974_f().func_177984_a()) == true)
 						return pos;
 				}
-				else if (westOpen == true)
+				if (westOpen == true)
 				{
-					if (worldIn.func_180495_p (pos.func_177968_d().func_177976_e()).func_177230_c().func_176200_f(worldIn, pos) == true &&
-						worldIn.func_180495_p (pos.func_177968_d().func_177976_e().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos) == true)
+					if (worldIn.func_180495_p (pos.func_177968_d().func_177976_e()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177976_e()) == true &&
+						worldIn.func_180495_p (pos.func_177968_d().func_177976_e().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177976_e().func_177984_a()) == true &&
+						worldIn.func_180495_p (pos.func_177968_d().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177984_a()) == true &&
+						worldIn.func_180495_p (pos.func_177976_e().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177976_e().func_177984_a()) == true)
 						return pos.func_177976_e();
 				}
 			}
-			else if (northOpen == true)
+			if (northOpen == true)
 			{
 				if (eastOpen == true)
 				{
-					if (worldIn.func_180495_p (pos.func_177978_c().func_177974_f()).func_177230_c().func_176200_f(worldIn, pos) == true &&
-						worldIn.func_180495_p (pos.func_177978_c().func_177974_f().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos) == true)
+					if (worldIn.func_180495_p (pos.func_177978_c().func_177974_f()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177974_f()) == true &&
+						worldIn.func_180495_p (pos.func_177978_c().func_177974_f().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177974_f().func_177984_a()) == true &&
+						worldIn.func_180495_p (pos.func_177978_c().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177984_a()) == true &&
+						worldIn.func_180495_p (pos.func_177974_f().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177974_f().func_177984_a()) == true)
 						return pos.func_177978_c();
 				}
-				else if (westOpen == true)
+				if (westOpen == true)
 				{
-					if (worldIn.func_180495_p (pos.func_177978_c().func_177976_e()).func_177230_c().func_176200_f(worldIn, pos) == true &&
-						worldIn.func_180495_p (pos.func_177978_c().func_177976_e().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos) == true)
+					if (worldIn.func_180495_p (pos.func_177978_c().func_177976_e()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177976_e()) == true &&
+						worldIn.func_180495_p (pos.func_177978_c().func_177976_e().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177976_e().func_177984_a()) == true &&
+						worldIn.func_180495_p (pos.func_177978_c().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177984_a()) == true &&
+						worldIn.func_180495_p (pos.func_177976_e().func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177976_e().func_177984_a()) == true)
 						return pos.func_177978_c().func_177976_e();
 				}
 			}
 		}
-		else if (downOpen == true)
+		if (downOpen == true)
 		{
 			if (southOpen == true)
 			{
 				if (eastOpen == true)
 				{
-					if (worldIn.func_180495_p (pos.func_177968_d().func_177974_f()).func_177230_c().func_176200_f(worldIn, pos) == true &&
-						worldIn.func_180495_p (pos.func_177968_d().func_177974_f().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos) == true)
+					if (worldIn.func_180495_p (pos.func_177968_d().func_177974_f()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177974_f()) == true &&
+						worldIn.func_180495_p (pos.func_177968_d().func_177974_f().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177974_f().func_177977_b()) == true &&
+						worldIn.func_180495_p (pos.func_177968_d().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177977_b()) == true &&
+						worldIn.func_180495_p (pos.func_177974_f().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177974_f().func_177977_b()) == true)
 						return pos.func_177977_b();
 				}
-				else if (westOpen == true)
+				if (westOpen == true)
 				{
-					if (worldIn.func_180495_p (pos.func_177968_d().func_177976_e()).func_177230_c().func_176200_f(worldIn, pos) == true &&
-						worldIn.func_180495_p (pos.func_177968_d().func_177976_e().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos) == true)
+					if (worldIn.func_180495_p (pos.func_177968_d().func_177976_e()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177976_e()) == true &&
+						worldIn.func_180495_p (pos.func_177968_d().func_177976_e().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177976_e().func_177977_b()) == true &&
+						worldIn.func_180495_p (pos.func_177968_d().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d().func_177977_b()) == true &&
+						worldIn.func_180495_p (pos.func_177976_e().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177976_e().func_177977_b()) == true)
 						return pos.func_177976_e().func_177977_b();
 				}
 			}
-			else if (northOpen == true)
+			if (northOpen == true)
 			{
 				if (eastOpen == true)
 				{
-					if (worldIn.func_180495_p (pos.func_177978_c().func_177974_f()).func_177230_c().func_176200_f(worldIn, pos) == true &&
-						worldIn.func_180495_p (pos.func_177978_c().func_177974_f().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos) == true)
+					if (worldIn.func_180495_p (pos.func_177978_c().func_177974_f()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177974_f()) == true &&
+						worldIn.func_180495_p (pos.func_177978_c().func_177974_f().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177974_f().func_177977_b()) == true &&
+						worldIn.func_180495_p (pos.func_177978_c().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177977_b()) == true &&
+						worldIn.func_180495_p (pos.func_177974_f().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177974_f().func_177977_b()) == true)
 						return pos.func_177978_c().func_177977_b();
 				}
-				else if (westOpen == true)
+				if (westOpen == true)
 				{
-					if (worldIn.func_180495_p (pos.func_177978_c().func_177976_e()).func_177230_c().func_176200_f(worldIn, pos) == true &&
-						worldIn.func_180495_p (pos.func_177978_c().func_177976_e().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos) == true)
+					if (worldIn.func_180495_p (pos.func_177978_c().func_177976_e()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177976_e()) == true &&
+						worldIn.func_180495_p (pos.func_177978_c().func_177976_e().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177976_e().func_177977_b()) == true &&
+						worldIn.func_180495_p (pos.func_177978_c().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c().func_177977_b()) == true &&
+						worldIn.func_180495_p (pos.func_177976_e().func_177977_b()).func_177230_c().func_176200_f(worldIn, pos.func_177976_e().func_177977_b()) == true)
 						return pos.func_177978_c().func_177976_e().func_177977_b();
 				}
 			}

@@ -2,6 +2,7 @@ package net.torvivik.torvivik;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -42,6 +43,38 @@ class BarrelsTest extends ModTest {
 			assertEquals(side, world.func_180495_p(stone.func_177972_a(side)).func_177229_b(BlockRPBarrel.FACING), "facing the clicked side");
 			assertInstanceOf(TileEntityBarrel.class, world.func_175625_s(stone.func_177972_a(side)));
 		}
+	}
+
+	/** An upward barrel stays upward through its metadata (a save and load). */
+	@Test
+	void facingSurvivesTheMetadata() {
+		Block barrel = BlockRPBarrel.oakBarrel;
+		for (EnumFacing side : EnumFacing.values())
+			assertEquals(side, barrel.func_176203_a(barrel.func_176201_c(barrel.func_176223_P().func_177226_a(BlockRPBarrel.FACING, side))).func_177229_b(BlockRPBarrel.FACING));
+	}
+
+	/** Each barrel keeps the direction of its own aged-wood frame. */
+	@Test
+	void eachBarrelKeepsItsDirection() {
+		World world = new World();
+		BlockPos north = new BlockPos(0, 64, 0), south = new BlockPos(10, 64, 0);
+		frame(world, north, EnumFacing.SOUTH);
+		frame(world, south, EnumFacing.NORTH);
+		world.tick();
+		assertEquals(EnumFacing.NORTH, ((TileEntityBarrel) world.func_175625_s(north)).direction);
+		assertEquals(EnumFacing.SOUTH, ((TileEntityBarrel) world.func_175625_s(south)).direction);
+	}
+
+	/** An oak barrel with oak aged wood above and below it and at its east, west and given side, and stone under east and west. */
+	static void frame(World world, BlockPos pos, EnumFacing wood) {
+		world.func_175656_a(pos, BlockRPBarrel.oakBarrel.func_176223_P());
+		for (BlockPos p : new BlockPos[] {pos, pos.func_177974_f(), pos.func_177976_e(), pos.func_177972_a(wood)}) {
+			world.func_175656_a(p.func_177984_a(), WoodAged.woodAged.func_176223_P());
+			if (p != pos.func_177974_f() && p != pos.func_177976_e())
+				world.func_175656_a(p.func_177977_b(), WoodAged.woodAged.func_176223_P());
+		}
+		world.func_175656_a(pos.func_177977_b().func_177974_f(), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(pos.func_177977_b().func_177976_e(), Blocks.field_150348_b.func_176223_P());
 	}
 
 	/** The aged wood's kind picks the barrel; other wood makes none. */

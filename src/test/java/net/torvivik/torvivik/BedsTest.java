@@ -100,6 +100,10 @@ class BedsTest extends ModTest {
 		world.func_175656_a(HEAD, Blocks.field_150348_b.func_176223_P());
 		assertFalse(use(player, bed, FLOOR, EnumFacing.UP, 1));
 		assertTrue(world.func_175623_d(FOOT) && world.func_175623_d(FLOOR.func_177978_c()));
+		// water, which gives way, under the foot does not make the stone give way for the head
+		world.func_175656_a(FOOT, Blocks.field_150355_j.func_176223_P());
+		assertFalse(use(player, bed, FOOT, EnumFacing.UP, 1));
+		assertSame(Blocks.field_150348_b, world.func_180495_p(HEAD).func_177230_c());
 		assertEquals(1, bed.field_77994_a);
 	}
 

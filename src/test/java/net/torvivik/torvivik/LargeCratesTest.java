@@ -11,6 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.Explosion;
@@ -106,12 +107,15 @@ class LargeCratesTest extends ModTest {
 		assertTrue(low.func_175623_d(POS));
 		assertEquals(1, stack.field_77994_a);
 
-		// a block in an upper corner of the cube beside the clicked spot: refused, the block stays
+		// a block in an upper corner of the cube to the south: the block stays and the crate takes
+		// the free space to the north
 		World corner = new World();
 		corner.func_175656_a(POS.func_177977_b(), Blocks.field_150348_b.func_176223_P());
 		corner.func_175656_a(POS.func_177984_a().func_177968_d(), Blocks.field_150348_b.func_176223_P());
-		assertFalse(use(player(corner, 0), large(), POS.func_177977_b(), EnumFacing.UP, 1));
+		assertTrue(use(player(corner, 0), large(), POS.func_177977_b(), EnumFacing.UP, 1));
 		assertSame(Blocks.field_150348_b, corner.func_180495_p(POS.func_177984_a().func_177968_d()).func_177230_c());
+		for (BlockPos p : cells(POS.func_177978_c()))
+			assertSame(BlockCrate.blockLargeCrate, corner.func_180495_p(p).func_177230_c());
 
 		// beside a crate, the next one fills the free space to the west of the clicked spot
 		EntityPlayer player = placed();
@@ -121,6 +125,15 @@ class LargeCratesTest extends ModTest {
 		for (BlockPos p : cells(west.func_177976_e()))
 			assertSame(BlockCrate.blockLargeCrate, world.func_180495_p(p).func_177230_c());
 		assertTrue(world.func_175625_s(west.func_177976_e()) instanceof TileEntityCrate);
+	}
+
+	/** Matching the nine crates leaves each crate's own contents as they were. */
+	@Test
+	void craftingLeavesTheCratesAlone() {
+		ItemStack gold = crate(new ItemStack(Items.field_151043_k, 7)), empty = crate(null);
+		NBTTagCompound before = (NBTTagCompound) gold.func_77978_p().func_74737_b();
+		assertNotNull(craft(empty, empty, empty, empty, gold, empty, empty, empty, empty));
+		assertEquals(before, gold.func_77978_p());
 	}
 
 	@Test

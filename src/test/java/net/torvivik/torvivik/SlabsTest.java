@@ -75,6 +75,16 @@ class SlabsTest extends ModTest {
 		}
 	}
 
+	/** Iron needs pickaxe level 1 and obsidian level 3 in the top half and the seamless double too. */
+	@Test
+	void harvestLevelInEveryState() {
+		for (Block block : new Block[] {RPSlab.rpSlab, RPSlab.rpSlabDouble})
+			for (int high : new int[] {0, 8}) {
+				assertEquals(1, block.getHarvestLevel(block.func_176203_a(high | 3)));
+				assertEquals(3, block.getHarvestLevel(block.func_176203_a(high | 4)));
+			}
+	}
+
 	@Test
 	void halfOfAnotherVariantStaysApart() {
 		World world = world();
