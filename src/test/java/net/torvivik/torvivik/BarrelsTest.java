@@ -65,14 +65,13 @@ class BarrelsTest extends ModTest {
 		assertEquals(EnumFacing.SOUTH, ((TileEntityBarrel) world.func_175625_s(south)).direction);
 	}
 
-	/** An oak barrel with oak aged wood above and below it and at its east, west and given side, and stone under east and west. */
+	/** An oak barrel with oak aged wood above and below it and its given side, above its east and west, and stone under east and west. */
 	static void frame(World world, BlockPos pos, EnumFacing wood) {
 		world.func_175656_a(pos, BlockRPBarrel.oakBarrel.func_176223_P());
-		for (BlockPos p : new BlockPos[] {pos, pos.func_177974_f(), pos.func_177976_e(), pos.func_177972_a(wood)}) {
-			world.func_175656_a(p.func_177984_a(), WoodAged.woodAged.func_176223_P());
-			if (p != pos.func_177974_f() && p != pos.func_177976_e())
-				world.func_175656_a(p.func_177977_b(), WoodAged.woodAged.func_176223_P());
-		}
+		BlockPos side = pos.func_177972_a(wood);
+		for (BlockPos p : new BlockPos[] {pos.func_177984_a(), pos.func_177977_b(), side.func_177984_a(), side.func_177977_b(), pos.func_177974_f().func_177984_a(),
+				pos.func_177976_e().func_177984_a()})
+			world.func_175656_a(p, WoodAged.woodAged.func_176223_P());
 		world.func_175656_a(pos.func_177977_b().func_177974_f(), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(pos.func_177977_b().func_177976_e(), Blocks.field_150348_b.func_176223_P());
 	}
