@@ -362,35 +362,35 @@ public class TorviVik {
 		// An explicit iterator is needed to remove entries while traversing. A for-each loop with
 		// list removal would throw ConcurrentModificationException. The bed test reads
 		// altBedRecipe, so TorviVikConfig.preinitialize must run before this loop.
-		for( Iterator Leash = recipes.iterator(); Leash.hasNext();)
+		for( Iterator<IRecipe> iterator = recipes.iterator(); iterator.hasNext();)
 		{
 			// Recipes with no output fail every null check below and are kept.
-			final ItemStack is = ((IRecipe) Leash.next()).func_77571_b();
+			final ItemStack is = iterator.next().func_77571_b();
 			// This is an exact stack match, including count 6 and damage 5. The tests after it
 			// match any stack of the given item.
 			if( is != null && ItemStack.func_77989_b( is, new ItemStack(Blocks.field_150333_U,6,5) ) )
 			{
 				// At most one of these tests may match a given recipe, because Iterator.remove may
 				// run only once per next().
-				Leash.remove();
+				iterator.remove();
 			}
 			if( is != null && is.func_77973_b() == Item.func_150898_a( Blocks.field_150342_X ) )
 			{
-				Leash.remove();
+				iterator.remove();
 			}
 			if( is != null && is.func_77973_b() == Item.func_150898_a( Blocks.field_150415_aT ) )
 			{
-				Leash.remove();
+				iterator.remove();
 			}
 			if( is != null && is.func_77973_b() == Item.func_150898_a( Blocks.field_150390_bg ) )
 			{
-				Leash.remove();
+				iterator.remove();
 			}
 			// Bed recipes are kept only when altBedRecipe is true. Because this runs once in
 			// preinit, the option is marked as needing a restart.
 			if( is != null && is.func_77973_b() == Items.field_151104_aV && !TorviVikConfig.altBedRecipe )
 			{
-				Leash.remove();
+				iterator.remove();
 			}
 		}
 
