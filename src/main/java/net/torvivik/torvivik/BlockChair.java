@@ -79,7 +79,7 @@ public class BlockChair extends Block {
 				// The seat stands on the floor of the chair's cell, where EntityChair looks for its chair.
 				seat.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 				// Yaw 0 looks south and each quarter turn adds 90: west 90, north 180, east 270.
-				EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+				EnumFacing facing = state.func_177229_b(FACING);
 				seat.setRenderYawOffset(facing == EnumFacing.SOUTH ? 0F : facing == EnumFacing.WEST ? 90F : facing == EnumFacing.NORTH ? 180F : 270F);
 				worldIn.func_72838_d(seat);
 			}
@@ -102,7 +102,7 @@ public class BlockChair extends Block {
 	}
 	
 	public int func_176201_c(IBlockState state){
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 	
 	protected BlockState func_180661_e(){

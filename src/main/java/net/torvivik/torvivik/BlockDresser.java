@@ -64,7 +64,7 @@ public class BlockDresser extends BlockContainer
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos) {
 		// The strings are compared with ==, which depends on EnumFacing.toString returning the
 		// same interned literal.
-		String facing = ((EnumFacing)worldIn.func_180495_p(pos).func_177229_b(FACING)).toString();
+		String facing = worldIn.func_180495_p(pos).func_177229_b(FACING).toString();
 		// The hitbox is trimmed by 1/16 of a block on the side opposite the facing; for north the
 		// box runs from z = 0.0625 to 1.
 		if(facing == "north") {
@@ -171,7 +171,7 @@ public class BlockDresser extends BlockContainer
 
 	@Override
     public int func_176201_c(IBlockState state) { 
-        int meta = ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        int meta = state.func_177229_b(FACING).func_176745_a();
         return meta; 
         }
 	

@@ -75,7 +75,7 @@ public class BlockLargeCrate extends BlockContainer{
     @Override
     public boolean hasTileEntity(IBlockState state)
     {
-        return (Boolean) state.func_177229_b(TILEHOLDING);
+        return state.func_177229_b(TILEHOLDING);
     }
     
     /**
@@ -297,19 +297,19 @@ public class BlockLargeCrate extends BlockContainer{
      */
     private BlockPos findTileBlock(IBlockAccess worldIn, BlockPos pos)
     {
-    	if(worldIn.func_180495_p(pos.func_177978_c()).func_177230_c() == this && (Boolean) worldIn.func_180495_p(pos.func_177978_c()).func_177229_b(TILEHOLDING))
+    	if(worldIn.func_180495_p(pos.func_177978_c()).func_177230_c() == this && worldIn.func_180495_p(pos.func_177978_c()).func_177229_b(TILEHOLDING))
         	return pos.func_177978_c();
-        if(worldIn.func_180495_p(pos.func_177976_e()).func_177230_c() == this && (Boolean) worldIn.func_180495_p(pos.func_177976_e()).func_177229_b(TILEHOLDING))
+        if(worldIn.func_180495_p(pos.func_177976_e()).func_177230_c() == this && worldIn.func_180495_p(pos.func_177976_e()).func_177229_b(TILEHOLDING))
         	return pos.func_177976_e();
-        if(worldIn.func_180495_p(pos.func_177978_c().func_177976_e()).func_177230_c() == this && (Boolean) worldIn.func_180495_p(pos.func_177978_c().func_177976_e()).func_177229_b(TILEHOLDING))
+        if(worldIn.func_180495_p(pos.func_177978_c().func_177976_e()).func_177230_c() == this && worldIn.func_180495_p(pos.func_177978_c().func_177976_e()).func_177229_b(TILEHOLDING))
         	return pos.func_177978_c().func_177976_e();
-        if(worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == this && (Boolean) worldIn.func_180495_p(pos.func_177977_b()).func_177229_b(TILEHOLDING))
+        if(worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == this && worldIn.func_180495_p(pos.func_177977_b()).func_177229_b(TILEHOLDING))
         	return pos.func_177977_b();
-        if(worldIn.func_180495_p(pos.func_177977_b().func_177978_c()).func_177230_c() == this && (Boolean) worldIn.func_180495_p(pos.func_177977_b().func_177978_c()).func_177229_b(TILEHOLDING))
+        if(worldIn.func_180495_p(pos.func_177977_b().func_177978_c()).func_177230_c() == this && worldIn.func_180495_p(pos.func_177977_b().func_177978_c()).func_177229_b(TILEHOLDING))
         	return pos.func_177977_b().func_177978_c();
-        if(worldIn.func_180495_p(pos.func_177977_b().func_177976_e()).func_177230_c() == this && (Boolean) worldIn.func_180495_p(pos.func_177977_b().func_177976_e()).func_177229_b(TILEHOLDING))
+        if(worldIn.func_180495_p(pos.func_177977_b().func_177976_e()).func_177230_c() == this && worldIn.func_180495_p(pos.func_177977_b().func_177976_e()).func_177229_b(TILEHOLDING))
         	return pos.func_177977_b().func_177976_e();
-        if(worldIn.func_180495_p(pos.func_177977_b().func_177978_c().func_177976_e()).func_177230_c() == this && (Boolean) worldIn.func_180495_p(pos.func_177977_b().func_177978_c().func_177976_e()).func_177229_b(TILEHOLDING))
+        if(worldIn.func_180495_p(pos.func_177977_b().func_177978_c().func_177976_e()).func_177230_c() == this && worldIn.func_180495_p(pos.func_177977_b().func_177978_c().func_177976_e()).func_177229_b(TILEHOLDING))
         	return pos.func_177977_b().func_177978_c().func_177976_e();
         return pos;
     }
@@ -388,7 +388,7 @@ public class BlockLargeCrate extends BlockContainer{
     {
         int meta = 0;
         meta = ((BlockCrate.EnumType)state.func_177229_b(VARIANT)).getMetadata();
-        if (!(Boolean)state.func_177229_b(TILEHOLDING))
+        if (!state.func_177229_b(TILEHOLDING))
         	meta+=8;
         
         return meta;

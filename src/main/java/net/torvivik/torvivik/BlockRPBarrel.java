@@ -97,7 +97,7 @@ public class BlockRPBarrel extends BlockContainer{
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        i = state.func_177229_b(FACING).func_176745_a();
         return i;
     }
     

@@ -43,7 +43,7 @@ public class ContainerDresser extends Container {
 	 * drawer. Returns null once nothing more can move.
 	 */
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index){
-		Slot slot = (Slot)this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 		ItemStack stack = slot.func_75211_c();
 		if(stack == null){
 			return null;

@@ -138,7 +138,7 @@ public class Firestone extends Block {
 	 */
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
-		if (!((Boolean) state.func_177229_b(ONFIRE)).booleanValue()) {
+		if (!state.func_177229_b(ONFIRE)) {
 			meta += 8;
 		}
 		return meta;

@@ -27,10 +27,10 @@ public class ItemCrate extends ItemBlock {
         // Only BlockCrate and BlockLargeCrate are recognised; any other block leaves the field
         // unset and the name lookup below would fail on the cast.
         if (blockIn instanceof BlockCrate) {
-            this.field_150939_a = (BlockCrate) blockIn;
+            this.field_150939_a = blockIn;
         }
         if (blockIn instanceof BlockLargeCrate) {
-            this.field_150939_a = (BlockLargeCrate) blockIn;
+            this.field_150939_a = blockIn;
         }
 
         this.func_77656_e(0);

@@ -29,11 +29,11 @@ public class ItemLifeshard extends Item {
 	 * the pickup delay.
 	 */
 	public Entity createEntity(World world, Entity location, ItemStack itemstack) {
-		Entity newEntity = new EntityLifeshard(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, itemstack);
+		EntityLifeshard newEntity = new EntityLifeshard(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, itemstack);
 		newEntity.field_70159_w = location.field_70159_w;
 		newEntity.field_70181_x = location.field_70181_x;
 		newEntity.field_70179_y = location.field_70179_y;
-		((EntityLifeshard) newEntity).func_174869_p();
+		newEntity.func_174869_p();
 		return newEntity;
 	}
 	

@@ -62,7 +62,7 @@ public class Lamppost extends Block {
 	 * it is read from the actual state.
 	 */
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos) {
-		if (((Boolean) func_176221_a(worldIn.func_180495_p(pos), worldIn, pos).func_177229_b(BASE)).booleanValue()) {
+		if (func_176221_a(worldIn.func_180495_p(pos), worldIn, pos).func_177229_b(BASE)) {
 			func_149676_a(0.375F, 0.0F, 0.375F, 0.625F, 1.0F, 0.625F);
 		} else {
 			func_149676_a(0.4375F, 0.0F, 0.4375F, 0.5625F, 1.0F, 0.5625F);
@@ -85,10 +85,10 @@ public class Lamppost extends Block {
 			return state.func_177226_a(POWER, 0);
 		} else {
 			// Example: an input of 15 gives POWER 14, so each post in a chain loses 1.
-			if (((Integer) state.func_177229_b(POWER)).intValue() < worldIn.func_175687_A(pos) - 1) {
+			if (state.func_177229_b(POWER) < worldIn.func_175687_A(pos) - 1) {
 				return state.func_177226_a(POWER, worldIn.func_175687_A(pos) - 1);
 			}
-			if (((Integer) state.func_177229_b(POWER)).intValue() > worldIn.func_175687_A(pos) - 1) {
+			if (state.func_177229_b(POWER) > worldIn.func_175687_A(pos) - 1) {
 				return state.func_177226_a(POWER, 0);
 			}
 			return state;
@@ -100,7 +100,7 @@ public class Lamppost extends Block {
 		if (side != EnumFacing.UP && side != EnumFacing.DOWN) {
 			return 0;
 		} else {
-			return ((Integer) state.func_177229_b(POWER)).intValue();
+			return state.func_177229_b(POWER);
 		}
 	}
 	
@@ -128,10 +128,10 @@ public class Lamppost extends Block {
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
 		state = updateState(worldIn, pos, state);
 		worldIn.func_175656_a(pos, state);
-		if (worldIn.func_175651_c(pos.func_177984_a(), EnumFacing.UP) > ((Integer) state.func_177229_b(POWER)).intValue()) {
+		if (worldIn.func_175651_c(pos.func_177984_a(), EnumFacing.UP) > state.func_177229_b(POWER)) {
 			worldIn.func_180496_d(pos.func_177984_a(), this);
 		}
-		if (worldIn.func_175651_c(pos.func_177977_b(), EnumFacing.DOWN) > ((Integer) state.func_177229_b(POWER)).intValue()) {
+		if (worldIn.func_175651_c(pos.func_177977_b(), EnumFacing.DOWN) > state.func_177229_b(POWER)) {
 			worldIn.func_180496_d(pos.func_177977_b(), this);
 		}
 	}
@@ -141,7 +141,7 @@ public class Lamppost extends Block {
 		return func_176223_P().func_177226_a(POWER, meta);
 	}
 	public int func_176201_c(IBlockState state) {
-		return ((Integer) state.func_177229_b(POWER)).intValue();
+		return state.func_177229_b(POWER);
 	}
 	
 	/**
@@ -150,11 +150,11 @@ public class Lamppost extends Block {
 	 * false.
 	 */
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == this && !((Boolean) worldIn.func_180495_p(pos.func_177984_a()).func_177229_b(BASE)).booleanValue()
+		if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == this && !worldIn.func_180495_p(pos.func_177984_a()).func_177229_b(BASE)
 				&& worldIn.func_180495_p(pos.func_177977_b()).func_177230_c().isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP)) {
 			return state.func_177226_a(BASE, true);
 		}
-		if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == this && !((Boolean) worldIn.func_180495_p(pos.func_177977_b()).func_177229_b(BASE)).booleanValue()
+		if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == this && !worldIn.func_180495_p(pos.func_177977_b()).func_177229_b(BASE)
 				&& worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().isSideSolid(worldIn, pos.func_177984_a(), EnumFacing.DOWN)) {
 			return state.func_177226_a(BASE, true);
 		}

@@ -158,7 +158,7 @@ public class LanternISmartBlockModel implements ISmartBlockModel
 
         // POWERED is cast to Boolean, so the state passed in must carry RPLantern.POWERED. A state
         // from a block without that property would fail here.
-        if ((Boolean) state.func_177229_b(RPLantern.POWERED))
+        if (state.func_177229_b(RPLantern.POWERED))
         {
             // In each branch the glass model follows FACING, while the body model is looked up for
             // RPLantern.lantern with the same POWERED value and FACING. The incoming colour

@@ -156,7 +156,7 @@ public class LockedBlock extends Block{
 		// repeated clicks from adding more scheduled ticks while it is on; the single pending tick
 		// still turns it off on time.
 		if(correctKey){
-			if (((Boolean)state.func_177229_b(POWERED)).booleanValue()){
+			if (state.func_177229_b(POWERED)){
 				return true;
 			}
 	        // The state must change before the neighbours are notified, otherwise they would read
@@ -177,11 +177,11 @@ public class LockedBlock extends Block{
 	 * returns the same value.
 	 */
 	public int func_180656_a(IBlockAccess worldIn, BlockPos pos, IBlockState state, EnumFacing side){
-		return ((Boolean)state.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+		return state.func_177229_b(POWERED) ? 15 : 0;
 	}
 	
 	public int func_176211_b(IBlockAccess worldIn, BlockPos pos, IBlockState state, EnumFacing side){
-		return ((Boolean)state.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+		return state.func_177229_b(POWERED) ? 15 : 0;
 	}
 	
 	/**
@@ -191,7 +191,7 @@ public class LockedBlock extends Block{
 	 */
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand){
 		if (!worldIn.field_72995_K){
-			if (((Boolean)state.func_177229_b(POWERED)).booleanValue()){
+			if (state.func_177229_b(POWERED)){
 				worldIn.func_175656_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(false)));
 				this.notifyNeighbors(worldIn, pos);
 				worldIn.func_175704_b(pos, pos);
@@ -236,7 +236,7 @@ public class LockedBlock extends Block{
 	 */
 	public int func_176201_c(IBlockState state){
 		byte i = 0;
-		if (((Boolean)state.func_177229_b(POWERED)).booleanValue()){
+		if (state.func_177229_b(POWERED)){
 			i = 8;
 		}
 		return i;

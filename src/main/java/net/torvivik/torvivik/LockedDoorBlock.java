@@ -150,7 +150,7 @@ public class LockedDoorBlock extends BlockDoor{
             worldIn.func_175704_b(blockpos1, pos);
             // Which event id is sent depends on the new open value, so opening and closing give
             // different events at the clicked position.
-            worldIn.func_180498_a(playerIn, ((Boolean)state.func_177229_b(field_176519_b)).booleanValue() ? 1003 : 1006, pos, 0);
+            worldIn.func_180498_a(playerIn, state.func_177229_b(field_176519_b) ? 1003 : 1006, pos, 0);
             return true;
         }else{
         	return false;

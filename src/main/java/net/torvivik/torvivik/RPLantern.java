@@ -68,7 +68,7 @@ public class RPLantern extends Block {
 	 */
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
 		boolean powered = worldIn.func_175640_z(pos);
-		if (powered != (Boolean) state.func_177229_b(POWERED)) {
+		if (powered != state.func_177229_b(POWERED)) {
 			worldIn.func_175656_a(pos, state.func_177226_a(POWERED, powered));
 		}
 	}
@@ -82,7 +82,7 @@ public class RPLantern extends Block {
 		if (state.func_177230_c() != this) {
 			return state.func_177230_c().getLightValue(world, pos);
 		}
-		return (Boolean) state.func_177229_b(POWERED) ? 15 : 0;
+		return state.func_177229_b(POWERED) ? 15 : 0;
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class RPLantern extends Block {
 	}
 
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a() + ((Boolean) state.func_177229_b(POWERED) ? 8 : 0);
+		return state.func_177229_b(FACING).func_176745_a() + (state.func_177229_b(POWERED) ? 8 : 0);
 	}
 
 	protected BlockState func_180661_e() {

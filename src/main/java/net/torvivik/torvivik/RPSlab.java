@@ -177,7 +177,7 @@ public abstract class RPSlab extends BlockSlab {
 
         if (this.func_176552_j())
         {
-            if (((Boolean)state.func_177229_b(SEAMLESS)).booleanValue())
+            if (state.func_177229_b(SEAMLESS))
             {
                 i |= 8;
             }

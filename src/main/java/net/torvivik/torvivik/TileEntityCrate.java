@@ -57,7 +57,7 @@ public class TileEntityCrate extends TileEntity implements IInventory{
             if(this.func_70301_a(index).field_77994_a <= count)
             {
                 ItemStack itemstack = this.func_70301_a(index);
-                this.func_70299_a(index, (ItemStack)null);
+                this.func_70299_a(index, null);
                 this.func_70296_d();
                 return itemstack;
             }
@@ -68,7 +68,7 @@ public class TileEntityCrate extends TileEntity implements IInventory{
 
                 if (this.func_70301_a(index).field_77994_a <= 0)
                 {
-                    this.func_70299_a(index, (ItemStack)null);
+                    this.func_70299_a(index, null);
                 }
                 else
                 {
@@ -175,7 +175,7 @@ public class TileEntityCrate extends TileEntity implements IInventory{
     public void func_174888_l() {
         for (int i = 0; i < this.func_70302_i_(); ++i)
         {
-            this.func_70299_a(i, (ItemStack)null);
+            this.func_70299_a(i, null);
         }
     }
 

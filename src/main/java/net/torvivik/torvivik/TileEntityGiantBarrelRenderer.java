@@ -35,7 +35,7 @@ public class TileEntityGiantBarrelRenderer extends TileEntitySpecialRenderer {
             GlStateManager.func_179109_b(0.0625F, 0.0625F, 0.0625F);
             GlStateManager.func_179128_n(5888);
         }else{
-            this.func_147499_a(new ResourceLocation(("textures/blocks/stone.png")));
+            this.func_147499_a(new ResourceLocation("textures/blocks/stone.png"));
         }
 
         // Vertices below are in block-local 0..1 units, so this translate places them at the

@@ -112,13 +112,13 @@ public class WallHanging extends BlockDirectional {
         // bounds stay as they were.
         if (iblockstate.func_177230_c() == this) {
             float f = 0.0325F;
-            if (((EnumFacing)iblockstate.func_177229_b(BlockDirectional.field_176387_N)).toString().contains("north")) {
+            if (iblockstate.func_177229_b(BlockDirectional.field_176387_N).toString().contains("north")) {
                 this.func_149676_a(0.0F, 0.0F, 1.0F - f, 1.0F, 1.0F, 1.0F);
-            } else if (((EnumFacing)iblockstate.func_177229_b(BlockDirectional.field_176387_N)).toString().contains("south")) {
+            } else if (iblockstate.func_177229_b(BlockDirectional.field_176387_N).toString().contains("south")) {
                 this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, f);
-            } else if (((EnumFacing)iblockstate.func_177229_b(BlockDirectional.field_176387_N)).toString().contains("west")) {
+            } else if (iblockstate.func_177229_b(BlockDirectional.field_176387_N).toString().contains("west")) {
                 this.func_149676_a(1.0F - f, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-            } else if (((EnumFacing)iblockstate.func_177229_b(BlockDirectional.field_176387_N)).toString().contains("east")) {
+            } else if (iblockstate.func_177229_b(BlockDirectional.field_176387_N).toString().contains("east")) {
                 this.func_149676_a(0.0F, 0.0F, 0.0F, f, 1.0F, 1.0F);
             }
         }
@@ -188,7 +188,7 @@ public class WallHanging extends BlockDirectional {
      * Called when a neighboring block changes.
      */
     public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(BlockDirectional.field_176387_N);
+        EnumFacing enumfacing = state.func_177229_b(BlockDirectional.field_176387_N);
         if (!worldIn.isSideSolid(pos.func_177972_a(enumfacing.func_176734_d()), enumfacing, true)) {
         	// Drop comes before removal, so the item is produced from the state that was still in
         	// place.
@@ -262,7 +262,7 @@ public class WallHanging extends BlockDirectional {
      * Convert the BlockState into the correct metadata value
      */
     public int func_176201_c(IBlockState state) {
-    	int i = ((EnumFacing)state.func_177229_b(BlockDirectional.field_176387_N)).func_176745_a() - 2; // horizontal facings 2..5 become 0..3
+    	int i = state.func_177229_b(BlockDirectional.field_176387_N).func_176745_a() - 2; // horizontal facings 2..5 become 0..3
     	int j = ((WallHanging.EnumType)state.func_177229_b(VARIANT)).getMetadata();
         i *= 4;
         return i + j;

@@ -48,10 +48,10 @@ class LanternsTest extends ModTest {
 		World world = new World();
 		IBlockState lit = place(world, POS.func_177978_c(), EnumFacing.SOUTH);
 		assertEquals(EnumFacing.NORTH, lit.func_177229_b(RPLantern.FACING));
-		assertFalse((Boolean) lit.func_177229_b(RPLantern.POWERED));
+		assertFalse(lit.func_177229_b(RPLantern.POWERED));
 		world.setRedstonePower(POS.func_177977_b(), 15);
 		lit = world.func_180495_p(POS);
-		assertTrue((Boolean) lit.func_177229_b(RPLantern.POWERED));
+		assertTrue(lit.func_177229_b(RPLantern.POWERED));
 		assertEquals(15, lit.func_177230_c().getLightValue(world, POS));
 
 		BlockModelShapes shapes = Minecraft.func_71410_x().func_175602_ab().func_175023_a();
@@ -78,9 +78,9 @@ class LanternsTest extends ModTest {
 		world.setRedstonePower(POS.func_177974_f(), 15);
 		IBlockState state = place(world, POS.func_177977_b(), EnumFacing.UP);
 		assertEquals(EnumFacing.DOWN, state.func_177229_b(RPLantern.FACING));
-		assertTrue((Boolean) state.func_177229_b(RPLantern.POWERED));
+		assertTrue(state.func_177229_b(RPLantern.POWERED));
 		world.setRedstonePower(POS.func_177974_f(), 0);
-		assertFalse((Boolean) world.func_180495_p(POS).func_177229_b(RPLantern.POWERED));
+		assertFalse(world.func_180495_p(POS).func_177229_b(RPLantern.POWERED));
 		assertEquals(0, RPLantern.lanternRed.getLightValue(world, POS));
 	}
 
@@ -95,6 +95,6 @@ class LanternsTest extends ModTest {
 	void upInTheMetadataReadsAsDown() {
 		IBlockState state = RPLantern.lanternRed.func_176203_a(EnumFacing.UP.func_176745_a() + 8);
 		assertEquals(EnumFacing.DOWN, state.func_177229_b(RPLantern.FACING));
-		assertTrue((Boolean) state.func_177229_b(RPLantern.POWERED));
+		assertTrue(state.func_177229_b(RPLantern.POWERED));
 	}
 }
