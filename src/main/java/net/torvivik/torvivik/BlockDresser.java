@@ -171,8 +171,7 @@ public class BlockDresser extends BlockContainer
 
 	@Override
     public int func_176201_c(IBlockState state) { 
-        int meta = state.func_177229_b(FACING).func_176745_a();
-        return meta; 
+        return state.func_177229_b(FACING).func_176745_a();
         }
 	
     @Override

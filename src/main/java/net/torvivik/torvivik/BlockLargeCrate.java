@@ -386,8 +386,7 @@ public class BlockLargeCrate extends BlockContainer{
     @Override
     public int func_176201_c(IBlockState state)
     {
-        int meta = 0;
-        meta = ((BlockCrate.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        int meta = ((BlockCrate.EnumType)state.func_177229_b(VARIANT)).getMetadata();
         if (!state.func_177229_b(TILEHOLDING))
         	meta+=8;
         
@@ -402,23 +401,22 @@ public class BlockLargeCrate extends BlockContainer{
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
         BlockPos pos1 = findTileBlock(worldIn, pos);
-        BlockPos pos2 = pos;
         
-        if(pos1.equals(pos2))
+        if(pos1.equals(pos))
         	state = state.func_177226_a(PLACEMENT, 0);
-        else if(pos1.equals(pos2.func_177978_c()))
+        else if(pos1.equals(pos.func_177978_c()))
         	state = state.func_177226_a(PLACEMENT, 1);
-        else if(pos1.equals(pos2.func_177976_e()))
+        else if(pos1.equals(pos.func_177976_e()))
         	state = state.func_177226_a(PLACEMENT, 2);
-        else if(pos1.equals(pos2.func_177978_c().func_177976_e()))
+        else if(pos1.equals(pos.func_177978_c().func_177976_e()))
         	state = state.func_177226_a(PLACEMENT, 3);
-        else if(pos1.equals(pos2.func_177977_b()))
+        else if(pos1.equals(pos.func_177977_b()))
         	state = state.func_177226_a(PLACEMENT, 4);
-        else if(pos1.equals(pos2.func_177977_b().func_177978_c()))
+        else if(pos1.equals(pos.func_177977_b().func_177978_c()))
         	state = state.func_177226_a(PLACEMENT, 5);
-        else if(pos1.equals(pos2.func_177977_b().func_177976_e()))
+        else if(pos1.equals(pos.func_177977_b().func_177976_e()))
         	state = state.func_177226_a(PLACEMENT, 6);
-        else if(pos1.equals(pos2.func_177977_b().func_177978_c().func_177976_e()))
+        else if(pos1.equals(pos.func_177977_b().func_177978_c().func_177976_e()))
         	state = state.func_177226_a(PLACEMENT, 7);
         else
         	System.err.println("Issue with BlockState");

@@ -96,9 +96,7 @@ public class BlockRPBarrel extends BlockContainer{
     @Override
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
-        i = state.func_177229_b(FACING).func_176745_a();
-        return i;
+        return state.func_177229_b(FACING).func_176745_a();
     }
     
     @Override

@@ -54,8 +54,7 @@ public class EntityChair extends EntityLivingBase {
 	 * A new one-element array is built on every call.
 	 */
 	public ItemStack[] func_70035_c(){
-		ItemStack[] stuff = {new ItemStack(Items.field_151113_aN)};
-		return stuff;
+		return new ItemStack[] {new ItemStack(Items.field_151113_aN)};
 	}
 	
 	public boolean shouldRiderFaceForward(EntityPlayer player){

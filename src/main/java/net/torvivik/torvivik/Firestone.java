@@ -128,7 +128,6 @@ public class Firestone extends Block {
 			onfire = true;
 		} else {
 			onfire = false;
-			meta -= 8;
 		}
 		return func_176223_P().func_177226_a(ONFIRE, Boolean.valueOf(onfire));
 	}

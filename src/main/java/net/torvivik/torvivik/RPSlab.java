@@ -170,10 +170,9 @@ public abstract class RPSlab extends BlockSlab {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-        byte b0 = 0;
         // Round trip with func_176203_a: a top iron half slab gives 3 | 8 = 11, and 11 decodes
         // back to iron, top.
-        int i = b0 | ((RPSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        int i = ((RPSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
 
         if (this.func_176552_j())
         {

@@ -172,8 +172,7 @@ public abstract class RPSlab2 extends BlockSlab {
      * bit.
      */
     public int func_176201_c(IBlockState state) {
-        byte b0 = 0;
-        int i = b0 | ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        int i = ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
 
         if (this.func_176552_j())
         {

@@ -94,9 +94,7 @@ public class RecipeLargeCrate implements IRecipe{
     @Override
     public ItemStack[] func_179532_b(InventoryCrafting invIn) {
         // No items are left behind in the grid
-        ItemStack[] aitemstack = new ItemStack[invIn.func_70302_i_()];
-
-        return aitemstack;
+        return new ItemStack[invIn.func_70302_i_()];
     }
 
 }

@@ -39,18 +39,6 @@ public class TileEntityDresserRenderer extends TileEntitySpecialRenderer
 		else
 			drawerTexture = new ResourceLocation ("torvivik", "textures/blocks/dressers/dresserOakDrawer.png");
 		
-		// partNum starts at 0.0, so the test below is false for any positive partialTick and
-		// partNum stays zero; it is never read afterwards.
-		double partNum = 0.0;
-		if (partNum > 1.0f / partialTick)
-		{
-			partNum = partNum + 1.0f;				
-		}
-		else
-		{
-			partNum = 0.0f;
-		}
-		
 		// The facing is matched by its string name, so the angle depends on the FACING value's
 		// toString containing "north", "west" or "east".
 		String facing = func_178459_a().func_180495_p(tileEntityIn.func_174877_v()).func_177229_b(BlockDresser.FACING).toString();
