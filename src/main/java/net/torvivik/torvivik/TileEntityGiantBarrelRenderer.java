@@ -42,9 +42,9 @@ public class TileEntityGiantBarrelRenderer extends TileEntitySpecialRenderer {
         // block.
         GlStateManager.func_179137_b(posX, posY, posZ);
 
-        // Mode 7 is GL_QUADS, so every group of four vertices forms one face and their order sets
-        // its winding.
-        worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181707_g); //Begin drawing quads
+        // In GL_QUADS mode every group of four vertices forms one face, and their order sets its
+        // winding.
+        worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g); //Begin drawing quads
 
         //Bottom
         worldrenderer.func_181662_b(1, 0, 0).func_181673_a(1, 1).func_181675_d();

@@ -55,7 +55,7 @@ public class TileEntitySpikesRenderer extends TileEntitySpecialRenderer
     WorldRenderer worldrenderer = tess.func_178180_c();
 
     GL11.glPushMatrix();
-    GL11.glPushAttrib(8192);
+    GL11.glPushAttrib(GL11.GL_ENABLE_BIT);
 
     // A non-negative damagePercent is the block-breaking pass. The overlay texture replaces both
     // textures, and the texture matrix is pushed and shifted by 1/16.
