@@ -25,7 +25,7 @@ public class EntityLifeshard extends EntityItem {
 	/**
 	 * Age in ticks since spawning, compared against lifespan. It stops counting at -32768.
 	 */
-	protected int field_70292_b;
+	protected int age;
 
 	public EntityLifeshard(World worldIn, double x, double y, double z, ItemStack stack) {
 		super(worldIn, x, y, z, stack);
@@ -87,14 +87,14 @@ public class EntityLifeshard extends EntityItem {
 				// On landing, vertical speed is halved and reversed, so the shard bounces.
 				this.field_70181_x *= -0.5D;
 			}
-			if (this.field_70292_b != -32768) {
-				this.field_70292_b += 1;
+			if (this.age != -32768) {
+				this.age += 1;
 			}
 			this.func_70072_I();
 			ItemStack item = this.func_70096_w().func_82710_f(10);
 			// Expiry runs only on the server. A negative result from the hook removes the shard;
 			// otherwise the hook's value is added to lifespan, which extends it.
-			if (!this.field_70170_p.field_72995_K && this.field_70292_b >= this.lifespan) {
+			if (!this.field_70170_p.field_72995_K && this.age >= this.lifespan) {
 				int hook = ForgeEventFactory.onItemExpire(this, item);
 				if (hook < 0) {
 					this.func_70106_y();

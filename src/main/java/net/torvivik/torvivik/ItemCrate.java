@@ -19,7 +19,7 @@ import net.minecraft.world.World;
  * "Contents" tag into the placed tile entity.
  */
 public class ItemCrate extends ItemBlock {
-    Block field_150939_a;
+    Block crateBlock;
 
     public ItemCrate(Block blockIn) {
         super(blockIn);
@@ -27,10 +27,10 @@ public class ItemCrate extends ItemBlock {
         // Only BlockCrate and BlockLargeCrate are recognised; any other block leaves the field
         // unset and the name lookup below would fail on the cast.
         if (blockIn instanceof BlockCrate) {
-            this.field_150939_a = blockIn;
+            this.crateBlock = blockIn;
         }
         if (blockIn instanceof BlockLargeCrate) {
-            this.field_150939_a = blockIn;
+            this.crateBlock = blockIn;
         }
 
         this.func_77656_e(0);
@@ -42,10 +42,10 @@ public class ItemCrate extends ItemBlock {
     {
         // Anything that is not a BlockCrate is treated as a BlockLargeCrate, so this assumes the
         // constructor matched one of the two.
-        if (this.field_150939_a instanceof BlockCrate)
-            return ((BlockCrate) this.field_150939_a).getUnlocalizedName(stack.func_77960_j());
+        if (this.crateBlock instanceof BlockCrate)
+            return ((BlockCrate) this.crateBlock).getUnlocalizedName(stack.func_77960_j());
         else
-            return ((BlockLargeCrate) this.field_150939_a).getUnlocalizedName(stack.func_77960_j());
+            return ((BlockLargeCrate) this.crateBlock).getUnlocalizedName(stack.func_77960_j());
     }
 
     /**
@@ -62,7 +62,7 @@ public class ItemCrate extends ItemBlock {
 
         // A large crate may be placed at a different position than the one clicked, chosen by
         // find2x2Space.
-        if (this.field_150939_a instanceof BlockLargeCrate)
+        if (this.crateBlock instanceof BlockLargeCrate)
             pos1 = UsefulFunctions.find2x2Space(world, pos);
         else
             pos1 = pos;
@@ -78,7 +78,7 @@ public class ItemCrate extends ItemBlock {
 
             // The block may have been replaced or rejected during placement; contents and
             // placement hooks run only if our block is really there.
-            if (state.func_177230_c() == this.field_150939_a)
+            if (state.func_177230_c() == this.crateBlock)
             {
                 func_179224_a(world, player, pos1, stack);
 
@@ -86,7 +86,7 @@ public class ItemCrate extends ItemBlock {
                 // own placement callback runs.
                 setContents(world, pos1, stack);
 
-                this.field_150939_a.func_180633_a(world, pos1, state, player, stack);
+                this.crateBlock.func_180633_a(world, pos1, state, player, stack);
             }
 
             return true;

@@ -33,7 +33,7 @@ public class RPStairsItem extends ItemBlock
 	}
 
 	@Override
-	public int getDamage(ItemStack item)
+	public int getDamage(ItemStack stack)
 	{
 		if(TorviVikConfig.torvivikTextures)
 		{
@@ -46,7 +46,7 @@ public class RPStairsItem extends ItemBlock
 	}
 
 	@Override
-	public int getMetadata(ItemStack item)
+	public int getMetadata(ItemStack stack)
 	{
 		if(TorviVikConfig.torvivikTextures)
 		{

@@ -19,7 +19,7 @@ public class RecipeCrate implements IRecipe {
      * Filled by func_77569_a and read by func_77572_b and func_77571_b, so both depend on a
      * successful match having run first.
      */
-    ItemStack results;
+    ItemStack result;
 
     public boolean func_77569_a(InventoryCrafting invIn, World worldIn) {
         if (invIn.func_70463_b(0,0) != null && invIn.func_70463_b(1,0) != null && invIn.func_70463_b(2,0) != null) {
@@ -43,7 +43,7 @@ public class RecipeCrate implements IRecipe {
                     }
                     // The crate copies the slab's damage value; slabs with damage 2 give a crate
                     // with damage 2.
-                    results = new ItemStack(BlockCrate.blockCrate, 1, slab.func_77960_j());
+                    result = new ItemStack(BlockCrate.blockCrate, 1, slab.func_77960_j());
                     if (invIn.func_70463_b(1,1) != null) {
                         // Crates cannot be packed inside crates.
                         if (invIn.func_70463_b(1,1).func_77973_b() == Item.func_150898_a(BlockCrate.blockCrate) || invIn.func_70463_b(1,1).func_77973_b() == Item.func_150898_a(BlockCrate.blockLargeCrate)) {
@@ -52,12 +52,12 @@ public class RecipeCrate implements IRecipe {
                         // The centre stack becomes the single entry, at slot 0, of a Contents list
                         // on the result.
                         NBTTagCompound nbt = new NBTTagCompound();
-                        results.func_77982_d(nbt);
+                        result.func_77982_d(nbt);
                         NBTTagList list = new NBTTagList();
-                        NBTTagCompound stack = new NBTTagCompound();
-                        stack.func_74774_a("Slot", (byte) 0);
-                        invIn.func_70463_b(1,1).func_77955_b(stack);
-                        list.func_74742_a(stack);
+                        NBTTagCompound stackTag = new NBTTagCompound();
+                        stackTag.func_74774_a("Slot", (byte) 0);
+                        invIn.func_70463_b(1,1).func_77955_b(stackTag);
+                        list.func_74742_a(stackTag);
                         nbt.func_74782_a("Contents", list);
                     }
                     return true;
@@ -68,7 +68,7 @@ public class RecipeCrate implements IRecipe {
     }
 
     public ItemStack func_77572_b(InventoryCrafting invIn) {
-        return results.func_77946_l();
+        return result.func_77946_l();
     }
 
     public int func_77570_a() {
@@ -76,7 +76,7 @@ public class RecipeCrate implements IRecipe {
     }
 
     public ItemStack func_77571_b() {
-        return results;
+        return result;
     }
 
     public ItemStack[] func_179532_b(InventoryCrafting invIn) {

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class RecipeLargeCrate implements IRecipe{
 
-    ItemStack results;
+    ItemStack result;
 
     @Override
     public boolean func_77569_a(InventoryCrafting invIn, World worldIn) {
@@ -46,10 +46,10 @@ public class RecipeLargeCrate implements IRecipe{
         if(hasCrates) {
             // The result is built during matching and kept in a field, so the output and preview
             // methods return whatever the last successful match produced.
-            results = new ItemStack(BlockCrate.blockLargeCrate, 1, invIn.func_70301_a(0).func_77960_j());
+            result = new ItemStack(BlockCrate.blockLargeCrate, 1, invIn.func_70301_a(0).func_77960_j());
 
             NBTTagCompound nbt = new NBTTagCompound();
-            results.func_77982_d(nbt);
+            result.func_77982_d(nbt);
             NBTTagList list = new NBTTagList();
 
             for (int i = 0; i < 9; ++i) {
@@ -77,7 +77,7 @@ public class RecipeLargeCrate implements IRecipe{
     @Override
     public ItemStack func_77572_b(InventoryCrafting invIn) {
         // A copy is handed out so the kept result is not changed by whoever takes it.
-        return results.func_77946_l();
+        return result.func_77946_l();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class RecipeLargeCrate implements IRecipe{
 
     @Override
     public ItemStack func_77571_b() {
-        return results;
+        return result;
     }
 
     @Override

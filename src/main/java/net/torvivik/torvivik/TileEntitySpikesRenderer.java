@@ -18,7 +18,7 @@ public class TileEntitySpikesRenderer extends TileEntitySpecialRenderer
   private ResourceLocation spikeTexture;
   private ResourceLocation bottomTexture;
 
-  public void func_180535_a(TileEntity tileEntity, double x, double y, double z, float partialTickTime, int damagePercent)
+  public void func_180535_a(TileEntity tileEntity, double x, double y, double z, float partialTickTime, int destroyStage)
   {
     if(!(tileEntity instanceof RPSpikes.TileEntitySpikes)) return;
     RPSpikes.TileEntitySpikes tileEntitySpikes = (RPSpikes.TileEntitySpikes) tileEntity;
@@ -57,11 +57,11 @@ public class TileEntitySpikesRenderer extends TileEntitySpecialRenderer
     GL11.glPushMatrix();
     GL11.glPushAttrib(GL11.GL_ENABLE_BIT);
 
-    // A non-negative damagePercent is the block-breaking pass. The overlay texture replaces both
+    // A non-negative destroyStage is the block-breaking pass. The overlay texture replaces both
     // textures, and the texture matrix is pushed and shifted by 1/16.
-    if(damagePercent >= 0)
+    if(destroyStage >= 0)
     {
-      func_147499_a(field_178460_a[damagePercent]);
+      func_147499_a(field_178460_a[destroyStage]);
       GlStateManager.func_179128_n(5890);
       GlStateManager.func_179094_E();
       GlStateManager.func_179109_b(0.0625F, 0.0625F, 0.0625F);
@@ -86,7 +86,7 @@ public class TileEntitySpikesRenderer extends TileEntitySpecialRenderer
     tess.func_78381_a();
 
     // In the breaking pass the overlay stays bound, so the spikes also show the crack texture.
-    if(damagePercent < 0) func_147499_a(spikeTexture);
+    if(destroyStage < 0) func_147499_a(spikeTexture);
     worldrenderer.func_178964_a(GL11.GL_TRIANGLES);
     TriangleVertices(worldrenderer);
     tess.func_78381_a();
@@ -97,7 +97,7 @@ public class TileEntitySpikesRenderer extends TileEntitySpecialRenderer
 
     // This must use the same condition as the push above. Otherwise the texture matrix stack is
     // left unbalanced after every breaking frame.
-    if(damagePercent >= 0)
+    if(destroyStage >= 0)
     {
       GlStateManager.func_179128_n(5890);
       GlStateManager.func_179121_F();

@@ -47,10 +47,10 @@ public class WoodDried extends BlockContainer
     	
         // The tile entity is looked up here, and the countdown starts only if it is a
         // TileEntityWoodDried.
-        TileEntity entity = worldIn.func_175625_s (pos);
+        TileEntity tileEntity = worldIn.func_175625_s (pos);
         
-        if (entity instanceof TileEntityWoodDried)
-        	((TileEntityWoodDried) entity).StartCountdown();
+        if (tileEntity instanceof TileEntityWoodDried)
+        	((TileEntityWoodDried) tileEntity).StartCountdown();
     }
     
     public TileEntity func_149915_a (World worldIn, int meta)
