@@ -133,9 +133,9 @@ public class BlockLargeCrate extends BlockContainer{
     {
     	// findTileBlock returns pos itself when pos is the holder or no holder is found, which
     	// ends the recursion.
-    	BlockPos pos1 = findTileBlock(worldIn, pos);
-    	if(pos != pos1)
-    		return removedByPlayer(worldIn, pos1, player, willHarvest);
+    	BlockPos holderPos = findTileBlock(worldIn, pos);
+    	if(pos != holderPos)
+    		return removedByPlayer(worldIn, holderPos, player, willHarvest);
     	
     	worldIn.func_175698_g(pos.func_177968_d());
     	worldIn.func_175698_g(pos.func_177974_f());
@@ -165,9 +165,9 @@ public class BlockLargeCrate extends BlockContainer{
     @Override
     public void onBlockExploded(World worldIn, BlockPos pos, Explosion explosionIn)
     {
-    	BlockPos pos1 = findTileBlock(worldIn, pos);
-    	if(pos != pos1)
-    		onBlockExploded(worldIn, pos1, explosionIn);
+    	BlockPos holderPos = findTileBlock(worldIn, pos);
+    	if(pos != holderPos)
+    		onBlockExploded(worldIn, holderPos, explosionIn);
     	else
     	{
     		worldIn.func_175698_g(pos);
@@ -221,13 +221,13 @@ public class BlockLargeCrate extends BlockContainer{
     }
     
     /**
-     * The broken cell may be any of the eight, so all inventory work targets pos1, the holder
+     * The broken cell may be any of the eight, so all inventory work targets holderPos, the holder
      * found by findTileBlock.
      */
     @Override
     public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te)
     {
-    	BlockPos pos1 = findTileBlock(worldIn, pos);
+    	BlockPos holderPos = findTileBlock(worldIn, pos);
         player.func_71020_j(0.025F);
 
         // The silk-touch-style branch keeps the contents. It writes every non-null slot into a
@@ -246,22 +246,22 @@ public class BlockLargeCrate extends BlockContainer{
                     nbt = new NBTTagCompound();
                     itemstack.func_77982_d(nbt);
                 }
-        		if(!(worldIn.func_175625_s(pos1) instanceof TileEntityCrate))
+        		if(!(worldIn.func_175625_s(holderPos) instanceof TileEntityCrate))
         		{
         			System.err.println("Tile Entity mismatched!");
         			return;
         		}
         		// te belongs to the broken block, which may not be the one holding the tile
         		// entity.
-        		TileEntityCrate te1 = (TileEntityCrate) worldIn.func_175625_s(pos1); //te belongs to the broken block, which may not be the one holding the tile entity
+        		TileEntityCrate holderTile = (TileEntityCrate) worldIn.func_175625_s(holderPos); //te belongs to the broken block, which may not be the one holding the tile entity
         		NBTTagList list = new NBTTagList();
-        		for(int i = 0; i < te1.func_70302_i_(); i++)
+        		for(int i = 0; i < holderTile.func_70302_i_(); i++)
         		{
-        			if(te1.func_70301_a(i) != null)
+        			if(holderTile.func_70301_a(i) != null)
         			{
         				NBTTagCompound stackTag = new NBTTagCompound();
         				stackTag.func_74774_a("Slot", (byte)i);
-        				te1.func_70301_a(i).func_77955_b(stackTag);
+        				holderTile.func_70301_a(i).func_77955_b(stackTag);
         				list.func_74742_a(stackTag);
         				System.out.println(i + " " + ItemStack.func_77949_a(stackTag).toString()); 
         			}
@@ -271,11 +271,11 @@ public class BlockLargeCrate extends BlockContainer{
             }
         	// The tile is removed before the stack is spawned, so breaking does not also spill the
         	// contents that were just copied into NBT.
-        	worldIn.func_175713_t(pos1); //Tile entity shouldn't cause items to drop
-            ForgeEventFactory.fireBlockHarvesting(items, worldIn, pos1, worldIn.func_180495_p(pos1), 0, 1.0F, true, player);
+        	worldIn.func_175713_t(holderPos); //Tile entity shouldn't cause items to drop
+            ForgeEventFactory.fireBlockHarvesting(items, worldIn, holderPos, worldIn.func_180495_p(holderPos), 0, 1.0F, true, player);
             for (ItemStack stack : items)
             {
-                this.func_180635_a(worldIn, pos1, stack);
+                this.func_180635_a(worldIn, holderPos, stack);
             }
         }
         else
@@ -287,8 +287,8 @@ public class BlockLargeCrate extends BlockContainer{
             this.func_176226_b(worldIn, pos, state, i);
             harvesters.set(null);
         }
-        worldIn.func_175698_g(pos1);
-        worldIn.func_175713_t(pos1);
+        worldIn.func_175698_g(holderPos);
+        worldIn.func_175713_t(holderPos);
     }
     
     /**
@@ -400,23 +400,23 @@ public class BlockLargeCrate extends BlockContainer{
     @Override
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-        BlockPos pos1 = findTileBlock(worldIn, pos);
+        BlockPos holderPos = findTileBlock(worldIn, pos);
         
-        if(pos1.equals(pos))
+        if(holderPos.equals(pos))
         	state = state.func_177226_a(PLACEMENT, 0);
-        else if(pos1.equals(pos.func_177978_c()))
+        else if(holderPos.equals(pos.func_177978_c()))
         	state = state.func_177226_a(PLACEMENT, 1);
-        else if(pos1.equals(pos.func_177976_e()))
+        else if(holderPos.equals(pos.func_177976_e()))
         	state = state.func_177226_a(PLACEMENT, 2);
-        else if(pos1.equals(pos.func_177978_c().func_177976_e()))
+        else if(holderPos.equals(pos.func_177978_c().func_177976_e()))
         	state = state.func_177226_a(PLACEMENT, 3);
-        else if(pos1.equals(pos.func_177977_b()))
+        else if(holderPos.equals(pos.func_177977_b()))
         	state = state.func_177226_a(PLACEMENT, 4);
-        else if(pos1.equals(pos.func_177977_b().func_177978_c()))
+        else if(holderPos.equals(pos.func_177977_b().func_177978_c()))
         	state = state.func_177226_a(PLACEMENT, 5);
-        else if(pos1.equals(pos.func_177977_b().func_177976_e()))
+        else if(holderPos.equals(pos.func_177977_b().func_177976_e()))
         	state = state.func_177226_a(PLACEMENT, 6);
-        else if(pos1.equals(pos.func_177977_b().func_177978_c().func_177976_e()))
+        else if(holderPos.equals(pos.func_177977_b().func_177978_c().func_177976_e()))
         	state = state.func_177226_a(PLACEMENT, 7);
         else
         	System.err.println("Issue with BlockState");

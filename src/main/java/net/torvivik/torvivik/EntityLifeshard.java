@@ -65,10 +65,10 @@ public class EntityLifeshard extends EntityItem {
 			// True when the shard crossed into a new whole block on any axis. Together with the
 			// every-25-ticks check, this keeps the material lookup below from running on every
 			// tick.
-			boolean flag = ((int) this.field_70169_q != (int) this.field_70165_t) || ((int) this.field_70167_r != (int) this.field_70163_u) || ((int) this.field_70166_s != (int) this.field_70161_v);
+			boolean movedToNewBlock = ((int) this.field_70169_q != (int) this.field_70165_t) || ((int) this.field_70167_r != (int) this.field_70163_u) || ((int) this.field_70166_s != (int) this.field_70161_v);
 			// Inside a block of that material, the shard is thrown upward with a random sideways
 			// push and a fizz sound plays.
-			if (((flag) || (this.field_70173_aa % 25 == 0)) && (this.field_70170_p.func_180495_p(new BlockPos(this)).func_177230_c().func_149688_o() == Material.field_151587_i)) {
+			if (((movedToNewBlock) || (this.field_70173_aa % 25 == 0)) && (this.field_70170_p.func_180495_p(new BlockPos(this)).func_177230_c().func_149688_o() == Material.field_151587_i)) {
 				this.field_70181_x = 0.20000000298023224D;
 				this.field_70159_w = ((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
 				this.field_70179_y = ((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);

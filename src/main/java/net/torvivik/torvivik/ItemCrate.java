@@ -58,35 +58,35 @@ public class ItemCrate extends ItemBlock {
 
     public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, IBlockState newState)
     {
-        BlockPos pos1;
+        BlockPos placePos;
 
         // A large crate may be placed at a different position than the one clicked, chosen by
         // find2x2Space.
         if (this.crateBlock instanceof BlockLargeCrate)
-            pos1 = UsefulFunctions.find2x2Space(world, pos);
+            placePos = UsefulFunctions.find2x2Space(world, pos);
         else
-            pos1 = pos;
+            placePos = pos;
 
         // Flag 3 both notifies neighbours and sends the change to clients.
-        if (!world.func_180501_a(pos1, newState, 3))
+        if (!world.func_180501_a(placePos, newState, 3))
         {
             return false;
         }
         else
         {
-            IBlockState state = world.func_180495_p(pos1);
+            IBlockState state = world.func_180495_p(placePos);
 
             // The block may have been replaced or rejected during placement; contents and
             // placement hooks run only if our block is really there.
             if (state.func_177230_c() == this.crateBlock)
             {
-                func_179224_a(world, player, pos1, stack);
+                func_179224_a(world, player, placePos, stack);
 
-                // Contents are written after the tile entity exists at pos1 and before the block's
+                // Contents are written after the tile entity exists at placePos and before the block's
                 // own placement callback runs.
-                setContents(world, pos1, stack);
+                setContents(world, placePos, stack);
 
-                this.crateBlock.func_180633_a(world, pos1, state, player, stack);
+                this.crateBlock.func_180633_a(world, placePos, state, player, stack);
             }
 
             return true;

@@ -243,28 +243,28 @@ public class RPBed extends Item {
 
         IBlockState iblockstate = worldIn.func_180495_p(pos);
         Block block = iblockstate.func_177230_c();
-        boolean flag = block.func_176200_f(worldIn, pos);
+        boolean replaceable = block.func_176200_f(worldIn, pos);
 
-        if (!flag) {
+        if (!replaceable) {
             pos = pos.func_177984_a();
         }
 
         EnumFacing enumfacing = playerIn.func_174811_aO();
-        BlockPos blockpos = pos.func_177972_a(enumfacing);
-        boolean flag1 = worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
-        boolean flag2 = worldIn.func_175623_d(pos) || flag;
-        boolean flag3 = worldIn.func_175623_d(blockpos) || flag1;
+        BlockPos headPos = pos.func_177972_a(enumfacing);
+        boolean headReplaceable = worldIn.func_180495_p(headPos).func_177230_c().func_176200_f(worldIn, headPos);
+        boolean footFree = worldIn.func_175623_d(pos) || replaceable;
+        boolean headFree = worldIn.func_175623_d(headPos) || headReplaceable;
 
-        if (playerIn.func_175151_a(pos, side, stack) && playerIn.func_175151_a(blockpos, side, stack)) {
-            if (flag2 && flag3 && World.func_175683_a(worldIn, pos.func_177977_b()) && World.func_175683_a(worldIn, blockpos.func_177977_b())) {
-                IBlockState iblockstate1 = this.bedBlock.func_176223_P()
+        if (playerIn.func_175151_a(pos, side, stack) && playerIn.func_175151_a(headPos, side, stack)) {
+            if (footFree && headFree && World.func_175683_a(worldIn, pos.func_177977_b()) && World.func_175683_a(worldIn, headPos.func_177977_b())) {
+                IBlockState footState = this.bedBlock.func_176223_P()
                         .func_177226_a(BlockBed.field_176471_b, false)
                         .func_177226_a(BlockBed.field_176387_N, enumfacing)
                         .func_177226_a(BlockBed.field_176472_a, BlockBed.EnumPartType.FOOT);
 
-                if (worldIn.func_180501_a(pos, iblockstate1, 3)) {
-                    IBlockState iblockstate2 = iblockstate1.func_177226_a(BlockBed.field_176472_a, BlockBed.EnumPartType.HEAD);
-                    worldIn.func_180501_a(blockpos, iblockstate2, 3);
+                if (worldIn.func_180501_a(pos, footState, 3)) {
+                    IBlockState headState = footState.func_177226_a(BlockBed.field_176472_a, BlockBed.EnumPartType.HEAD);
+                    worldIn.func_180501_a(headPos, headState, 3);
                 }
 
                 stack.field_77994_a--;

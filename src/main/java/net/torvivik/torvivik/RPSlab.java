@@ -120,19 +120,20 @@ public abstract class RPSlab extends BlockSlab {
         }
         else
         {
-            // blockpos1 is the block across the face being tested; pos itself is the neighbour
-            // whose face is drawn.
-            BlockPos blockpos1 = pos.func_177972_a(side.func_176734_d());
-            IBlockState iblockstate = worldIn.func_180495_p(pos);
-            IBlockState iblockstate1 = worldIn.func_180495_p(blockpos1);
+            // pos is the neighbour across the face being tested; slabPos, one step back, is this
+            // slab itself.
+            BlockPos slabPos = pos.func_177972_a(side.func_176734_d());
+            IBlockState neighbourState = worldIn.func_180495_p(pos);
+            IBlockState slabState = worldIn.func_180495_p(slabPos);
             // Both positions are read and tested for TOP before side is checked, so the half
             // property must be present whenever isSlabX holds, which is why isSlabX lists only
             // single slab blocks.
-            boolean flag = isSlabX(iblockstate.func_177230_c()) && iblockstate.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
-            boolean flag1 = isSlabX(iblockstate1.func_177230_c()) && iblockstate1.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
-            // On the shared face, a bottom slab (or a non-slab block) draws when the neighbour is
-            // a top slab, and a top slab draws when it is not.
-            return flag1 ? (side == EnumFacing.DOWN ? true : (side == EnumFacing.UP && super.func_176225_a(worldIn, pos, side) ? true : !isSlabX(iblockstate.func_177230_c()) || !flag)) : (side == EnumFacing.UP ? true : (side == EnumFacing.DOWN && super.func_176225_a(worldIn, pos, side) ? true : !isSlabX(iblockstate.func_177230_c()) || flag));
+            boolean neighbourIsTop = isSlabX(neighbourState.func_177230_c()) && neighbourState.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+            boolean slabIsTop = isSlabX(slabState.func_177230_c()) && slabState.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+            // A top slab always draws its bottom face, and a side face unless the neighbour is a top
+            // slab; a bottom slab always draws its top face, and a side face when the neighbour is a
+            // top slab or no slab.
+            return slabIsTop ? (side == EnumFacing.DOWN ? true : (side == EnumFacing.UP && super.func_176225_a(worldIn, pos, side) ? true : !isSlabX(neighbourState.func_177230_c()) || !neighbourIsTop)) : (side == EnumFacing.UP ? true : (side == EnumFacing.DOWN && super.func_176225_a(worldIn, pos, side) ? true : !isSlabX(neighbourState.func_177230_c()) || neighbourIsTop));
         }
     }
 	

@@ -106,8 +106,8 @@ public abstract class RPSlab2 extends BlockSlab {
     }
 
     /**
-     * Double slabs use full block culling; half slabs only skip a side face when the parent
-     * already hides it.
+     * Double slabs use the parent's culling; half slabs also skip a side face that a neighbouring
+     * slab of the same half covers.
      */
     public boolean func_176225_a(IBlockAccess worldIn, BlockPos pos, EnumFacing side)
     {
@@ -121,17 +121,17 @@ public abstract class RPSlab2 extends BlockSlab {
         }
         else
         {
-            // The neighbour is taken one step back along the face, because the position passed in
-            // is the block beside this one.
-            BlockPos blockpos1 = pos.func_177972_a(side.func_176734_d());
-            IBlockState iblockstate = worldIn.func_180495_p(pos);
-            IBlockState iblockstate1 = worldIn.func_180495_p(blockpos1);
-            boolean flag = RPSlab2.isSlabX(iblockstate.func_177230_c()) && iblockstate.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
-            boolean flag1 = RPSlab2.isSlabX(iblockstate1.func_177230_c()) && iblockstate1.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
-            // When the neighbour across the face is a top half, the bottom face is always drawn;
-            // otherwise the top face is always drawn, and side faces depend on whether this block
-            // is a top half.
-            return flag1 ? (side == EnumFacing.DOWN ? true : (side == EnumFacing.UP && super.func_176225_a(worldIn, pos, side) ? true : !RPSlab2.isSlabX(iblockstate.func_177230_c()) || !flag)) : (side == EnumFacing.UP ? true : (side == EnumFacing.DOWN && super.func_176225_a(worldIn, pos, side) ? true : !RPSlab2.isSlabX(iblockstate.func_177230_c()) || flag));
+            // The position passed in is the neighbour across the face; one step back from it is
+            // this slab itself.
+            BlockPos slabPos = pos.func_177972_a(side.func_176734_d());
+            IBlockState neighbourState = worldIn.func_180495_p(pos);
+            IBlockState slabState = worldIn.func_180495_p(slabPos);
+            boolean neighbourIsTop = RPSlab2.isSlabX(neighbourState.func_177230_c()) && neighbourState.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+            boolean slabIsTop = RPSlab2.isSlabX(slabState.func_177230_c()) && slabState.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+            // A top slab always draws its bottom face, and a side face unless the neighbour is a top
+            // slab; a bottom slab always draws its top face, and a side face when the neighbour is a
+            // top slab or no slab.
+            return slabIsTop ? (side == EnumFacing.DOWN ? true : (side == EnumFacing.UP && super.func_176225_a(worldIn, pos, side) ? true : !RPSlab2.isSlabX(neighbourState.func_177230_c()) || !neighbourIsTop)) : (side == EnumFacing.UP ? true : (side == EnumFacing.DOWN && super.func_176225_a(worldIn, pos, side) ? true : !RPSlab2.isSlabX(neighbourState.func_177230_c()) || neighbourIsTop));
         }
     }
     

@@ -58,37 +58,36 @@ public class RPWall extends Block {
 	}
 
 	/**
-	 * Works out the box from the four horizontal neighbours. f..f1 spans west to east, f2..f3
-	 * spans north to south, and f4 is the top. The post alone is 0.25 to 0.75 on both axes and a
-	 * full block tall, and each connected side stretches to its edge.
+	 * Works out the box from the four horizontal neighbours. The post alone is 0.25 to 0.75 on
+	 * both axes and a full block tall, and each connected side stretches to its edge.
 	 */
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos){
 		boolean connectNorth = this.canConnectTo(worldIn, pos.func_177978_c());
 		boolean connectSouth = this.canConnectTo(worldIn, pos.func_177968_d());
 		boolean connectWest = this.canConnectTo(worldIn, pos.func_177976_e());
 		boolean connectEast = this.canConnectTo(worldIn, pos.func_177974_f());
-		float f = 0.25F;
-		float f1 = 0.75F;
-		float f2 = 0.25F;
-		float f3 = 0.75F;
-		float f4 = 1.0F;
-		if(connectNorth) f2 = 0.0F;
-		if(connectSouth) f3 = 1.0F;
-		if(connectWest) f = 0.0F;
-		if(connectEast) f1 = 1.0F;
+		float minX = 0.25F;
+		float maxX = 0.75F;
+		float minZ = 0.25F;
+		float maxZ = 0.75F;
+		float maxY = 1.0F;
+		if(connectNorth) minZ = 0.0F;
+		if(connectSouth) maxZ = 1.0F;
+		if(connectWest) minX = 0.0F;
+		if(connectEast) maxX = 1.0F;
 		// A straight run gets a thinner, lower box. North plus south only gives west–east 0.3125
 		// to 0.6875, north–south 0 to 1, and a top of 0.8125.
 		if (connectNorth && connectSouth && !connectWest && !connectEast) {
-			f4 = 0.8125F;
-			f = 0.3125F;
-			f1 = 0.6875F;
+			maxY = 0.8125F;
+			minX = 0.3125F;
+			maxX = 0.6875F;
 		}
 		else if(!connectNorth && !connectSouth && connectWest && connectEast){
-			f4 = 0.8125F;
-			f2 = 0.3125F;
-			f3 = 0.6875F;
+			maxY = 0.8125F;
+			minZ = 0.3125F;
+			maxZ = 0.6875F;
 		}
-		this.func_149676_a(f, 0.0F, f2, f1, f4, f3);
+		this.func_149676_a(minX, 0.0F, minZ, maxX, maxY, maxZ);
 	}
 
 	@Override

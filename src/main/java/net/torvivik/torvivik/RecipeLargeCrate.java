@@ -50,24 +50,24 @@ public class RecipeLargeCrate implements IRecipe{
 
             NBTTagCompound nbt = new NBTTagCompound();
             result.func_77982_d(nbt);
-            NBTTagList list = new NBTTagList();
+            NBTTagList contents = new NBTTagList();
 
             for (int i = 0; i < 9; ++i) {
                 ItemStack stack = invIn.func_70301_a(i);
                 if (stack.func_77942_o() && stack.func_77978_p().func_74764_b("Contents")) {
-                    NBTTagList list1 = stack.func_77978_p().func_150295_c("Contents", 10);
+                    NBTTagList crateContents = stack.func_77978_p().func_150295_c("Contents", 10);
 
-                    for (int j = 0; j < list1.func_74745_c(); ++j) {
-                        NBTTagCompound stackTag = (NBTTagCompound) list1.func_150305_b(j).func_74737_b();
+                    for (int j = 0; j < crateContents.func_74745_c(); ++j) {
+                        NBTTagCompound stackTag = (NBTTagCompound) crateContents.func_150305_b(j).func_74737_b();
                         // Each stored stack is copied, so the input crate keeps its own tag, and
                         // the copy is retagged with the index of the grid slot it came from (0-8),
                         // so stacks from one crate share a Slot value.
                         stackTag.func_74774_a("Slot", (byte) i);
-                        list.func_74742_a(stackTag);
+                        contents.func_74742_a(stackTag);
                     }
                 }
             }
-            nbt.func_74782_a("Contents", list);
+            nbt.func_74782_a("Contents", contents);
 
             return true;
         }

@@ -262,10 +262,10 @@ public class WallHanging extends BlockDirectional {
      * Convert the BlockState into the correct metadata value
      */
     public int func_176201_c(IBlockState state) {
-    	int i = state.func_177229_b(BlockDirectional.field_176387_N).func_176745_a() - 2; // horizontal facings 2..5 become 0..3
-    	int j = ((WallHanging.EnumType)state.func_177229_b(VARIANT)).getMetadata();
-        i *= 4;
-        return i + j;
+    	int facingIndex = state.func_177229_b(BlockDirectional.field_176387_N).func_176745_a() - 2; // horizontal facings 2..5 become 0..3
+    	int variant = ((WallHanging.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        facingIndex *= 4;
+        return facingIndex + variant;
     }
 
     /**
