@@ -72,7 +72,7 @@ public class BlockCrate extends BlockContainer
 
 	@Override
 	public boolean removedByPlayer(World world,	BlockPos pos, EntityPlayer player, boolean willHarvest) {
-		// In creative the block is cleared right away.
+		// In creative the tile entity is removed right away.
 		if(player.field_71075_bZ.field_75098_d)
 			world.func_175713_t(pos);
 		// Returning true when it will be harvested keeps the block in place so its tile entity

@@ -65,8 +65,8 @@ public class BlockDresser extends BlockContainer
 		// The strings are compared with ==, which depends on EnumFacing.toString returning the
 		// same interned literal.
 		String facing = worldIn.func_180495_p(pos).func_177229_b(FACING).toString();
-		// The hitbox is trimmed by 1/16 of a block on the side opposite the facing; for north the
-		// box runs from z = 0.0625 to 1.
+		// The hitbox is trimmed by 1/16 of a block on the facing (front) side; for north the box
+		// runs from z = 0.0625 to 1.
 		if(facing == "north") {
 			worldIn.func_180495_p(pos).func_177230_c().func_149676_a(0.0F, 0.0F, 0.0625F, 1.0F, 1.0F, 1.0F);
 		}			

@@ -145,8 +145,8 @@ public class BlockLargeCrate extends BlockContainer{
     	worldIn.func_175698_g(pos.func_177984_a().func_177974_f());
     	worldIn.func_175698_g(pos.func_177984_a().func_177968_d().func_177974_f());
     	
-        // In the player capability flag branch, the tile is dropped at once, as harvesting will
-        // not follow to handle it.
+        // In creative mode the tile entity is removed at once, as harvesting will not follow to
+        // handle it.
         if (player.field_71075_bZ.field_75098_d)
         {
             worldIn.func_175713_t(pos);
@@ -185,8 +185,8 @@ public class BlockLargeCrate extends BlockContainer{
     }
     
     /**
-     * Only with TorviVikConfig.crateDrops set does a break yield anything. The drop is the
-     * variant's stack with damage 0..5 in enum order.
+     * Only with TorviVikConfig.crateDrops set does a break yield anything. The drop is 10 to 29
+     * wooden slabs of the variant's wood, damage 0..5 in enum order.
      */
     @Override
     public List<ItemStack> getDrops(IBlockAccess worldIn, BlockPos pos, IBlockState state, int fortune)
@@ -230,7 +230,7 @@ public class BlockLargeCrate extends BlockContainer{
     	BlockPos holderPos = findTileBlock(worldIn, pos);
         player.func_71020_j(0.025F);
 
-        // The silk-touch-style branch keeps the contents. It writes every non-null slot into a
+        // The silk-touch branch keeps the contents. It writes every non-null slot into a
         // "Contents" list inside the dropped crate's NBT, each entry tagged with its byte "Slot".
         if (EnchantmentHelper.func_77502_d(player))
         {
@@ -251,8 +251,6 @@ public class BlockLargeCrate extends BlockContainer{
         			System.err.println("Tile Entity mismatched!");
         			return;
         		}
-        		// te belongs to the broken block, which may not be the one holding the tile
-        		// entity.
         		TileEntityCrate holderTile = (TileEntityCrate) worldIn.func_175625_s(holderPos); //te belongs to the broken block, which may not be the one holding the tile entity
         		NBTTagList list = new NBTTagList();
         		for(int i = 0; i < holderTile.func_70302_i_(); i++)
@@ -394,8 +392,8 @@ public class BlockLargeCrate extends BlockContainer{
     }
     
     /**
-     * The placement index is derived each time from the relative position of the holder. It is
-     * left unchanged if no offset matches, for example when a neighbour cell is missing.
+     * The placement index is derived each time from the relative position of the holder. When no
+     * holder is found, findTileBlock returns pos itself, so the cell gets placement 0.
      */
     @Override
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)

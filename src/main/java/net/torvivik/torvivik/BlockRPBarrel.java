@@ -129,7 +129,7 @@ public class BlockRPBarrel extends BlockContainer{
     	darkOakBarrel = new BlockRPBarrel().func_149647_a(TorviVik.torviVikTab).func_149663_c("darkOakBarrel");
     	GameRegistry.registerBlock(darkOakBarrel, "darkOakBarrel");
     	
-    	// Pattern: top and bottom rows of aged wood, sides of the B item, and the C item in the
+    	// Pattern: top and bottom rows of aged wood, iron ingots on the sides, and a bucket in the
     	// centre.
     	GameRegistry.addRecipe(new ItemStack(oakBarrel), 
         		new Object[]{"AAA", "BCB", "AAA",

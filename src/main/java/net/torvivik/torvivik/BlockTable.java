@@ -191,8 +191,8 @@ public class BlockTable extends Block {
 		
 		//Andesite Table
 		tableAndesite = new BlockTable(Material.field_151576_e). func_149647_a(TorviVik.torviVikTab).func_149663_c("tableAndesite");
-		// Stone tables use ShapedOreRecipe because 'B' is an ore dictionary name, not an
-		// ItemStack. If nothing is registered under that name, the recipe cannot be crafted.
+		// Stone tables use ShapedOreRecipe because their 'B' is an ore dictionary name (quartz's is
+		// an ItemStack). If nothing is registered under that name, the recipe cannot be crafted.
 		GameRegistry.registerBlock(tableAndesite, "tableAndesite");
 		
 		//Craft: tableAndesite

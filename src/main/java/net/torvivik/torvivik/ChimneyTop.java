@@ -107,7 +107,7 @@ public class ChimneyTop extends Block {
 	
 	public static void preinitialize(){
 		chimneyTop = new ChimneyTop().func_149647_a(TorviVik.torviVikTab).func_149663_c("chimneyTop");
-		// The recipe is a single row, stone, B, stone, so it fits in any row of the grid.
+		// The recipe is a single row, stone, iron ingot, stone, so it fits in any row of the grid.
 		GameRegistry.registerBlock(chimneyTop, "chimneyTop");
 		
 		//Craft: chimneyTop

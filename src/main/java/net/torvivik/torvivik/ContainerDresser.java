@@ -15,8 +15,8 @@ public class ContainerDresser extends Container {
 	private TileEntityDresser tileEntity;
 	
 	/**
-	 * BlockDresser has already recorded who opened which drawer, and opened the inventory, before
-	 * this is built.
+	 * BlockDresser has already recorded who opened which drawer before this is built, and opens
+	 * the inventory once openGui returns.
 	 */
 	public ContainerDresser(IInventory playerInvIn, TileEntityDresser tileEntityIn, EntityPlayer playerIn){
 		tileEntity = tileEntityIn;

@@ -25,7 +25,7 @@ public class ItemCrate extends ItemBlock {
         super(blockIn);
 
         // Only BlockCrate and BlockLargeCrate are recognised; any other block leaves the field
-        // unset and the name lookup below would fail on the cast.
+        // null and the name lookup below would fail with a NullPointerException.
         if (blockIn instanceof BlockCrate) {
             this.crateBlock = blockIn;
         }

@@ -63,7 +63,7 @@ public class RPBedBlock extends BlockBed {
     }
 
     /**
-     * The actual state is read first so the part property reflects the block as placed.
+     * True when the block at pos is the foot half of the bed.
      */
     public boolean isBedFoot(IBlockAccess world, BlockPos pos) {
         return func_176221_a(world.func_180495_p(pos), world, pos).func_177229_b(field_176472_a) == EnumPartType.FOOT;

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 
 /**
  * Gui id 0 is the dresser, opened by BlockDresser: the server gets the container, the client the
- * screen built over the same container.
+ * screen built over a ContainerDresser of its own.
  */
 public class RPGuiHandler implements IGuiHandler {
 	

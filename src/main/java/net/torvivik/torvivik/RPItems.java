@@ -44,7 +44,7 @@ public class RPItems
 				"AAA",
 				"AAA", 'A', "nuggetIron"));
 		
-		// Registration happens after the recipes; ore recipes resolve the name when matching, so
+		// Registration happens after the recipes; ore recipes hold the ore name's live list, so
 		// order is not a problem.
 		OreDictionary.registerOre("nuggetIron", new ItemStack(ironNugget));
 		

@@ -263,8 +263,8 @@ public abstract class RPSlab extends BlockSlab {
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(RPSlab.rpSlab), 6, new ModelResourceLocation("torvivik:slabPrismarine", "inventory"));
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(RPSlab.rpSlab), 7, new ModelResourceLocation("torvivik:slabPrismarineDark", "inventory"));
 		
-		// Damage 8 to 15 binds the Def models; this is the same variant with bit 8 set, as listed
-		// in func_176203_a.
+		// Damage 8 to 15 binds the Def models: RPItemSlab adds 8 to the variant when
+		// torvivikTextures is off.
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(RPSlab.rpSlab), 8, new ModelResourceLocation("torvivik:slabSmoothAndesiteDef", "inventory"));
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(RPSlab.rpSlab), 9, new ModelResourceLocation("torvivik:slabSmoothDioriteDef", "inventory"));
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(RPSlab.rpSlab), 10, new ModelResourceLocation("torvivik:slabSmoothGraniteDef", "inventory"));

@@ -319,8 +319,8 @@ public abstract class RPSlab2 extends BlockSlab {
 	    renderItem.func_175037_a().func_178086_a(Item.func_150898_a(rpSlab2), 3, new ModelResourceLocation("torvivik:slabMossyCobblestone", "inventory"));
 	    renderItem.func_175037_a().func_178086_a(Item.func_150898_a(rpSlab2), 4, new ModelResourceLocation("torvivik:slabMossyStonebrick", "inventory"));
 	    renderItem.func_175037_a().func_178086_a(Item.func_150898_a(rpSlab2), 5, new ModelResourceLocation("torvivik:slabCrackedStonebrick", "inventory"));
-	    // Metadata 8 to 13 are the top-half and seamless versions of variants 0 to 5, given the
-	    // Def models.
+	    // Metadata 8 to 13 are variants 0 to 5 as RPItemSlab2 reports them when torvivikTextures
+	    // is off; they get the Def models.
 	    renderItem.func_175037_a().func_178086_a(Item.func_150898_a(rpSlab2), 8, new ModelResourceLocation("torvivik:slabAndesiteDef", "inventory"));
 	    renderItem.func_175037_a().func_178086_a(Item.func_150898_a(rpSlab2), 9, new ModelResourceLocation("torvivik:slabDioriteDef", "inventory"));
 	    renderItem.func_175037_a().func_178086_a(Item.func_150898_a(rpSlab2), 10, new ModelResourceLocation("torvivik:slabGraniteDef", "inventory"));

@@ -10,7 +10,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
 
 /**
- * Crate recipe. The top row is glue, slab, glue. The other six outer cells hold slabs of the same
+ * Crate recipe. The top row is glue, slab, glue. The other five outer cells hold slabs of the same
  * kind. The centre is empty or holds anything but a crate.
  */
 public class RecipeCrate implements IRecipe {

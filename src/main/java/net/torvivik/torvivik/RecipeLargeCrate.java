@@ -9,7 +9,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
 
 /**
- * Shapeless-by-count recipe: all nine grid slots must hold crates of one metadata, and the large
+ * Full-grid recipe: all nine grid slots must hold crates of one metadata, and the large
  * crate carries their contents merged.
  */
 public class RecipeLargeCrate implements IRecipe{

@@ -148,7 +148,7 @@ public class TileEntityDresser extends TileEntity implements IInventory, ITickab
     @Override
     public boolean func_70300_a(EntityPlayer player) {
         // Usable only while this tile is still the one at its position and the player is within 8
-        // blocks of its centre (squared distance 64).
+        // blocks (squared distance 64) of the block's corner: BlockPos floors the 0.5 offsets away.
         return this.field_145850_b.func_175625_s(this.func_174877_v()) != this ? false : player.func_174818_b(field_174879_c.func_177963_a(0.5D, 0.5D, 0.5D)) <= 64.0D;
     }
 

@@ -207,12 +207,6 @@ public class WallHanging extends BlockDirectional {
 		return super.func_149739_a() + "." + EnumType.byMetadata(meta).getUnlocalizedName();
 	}
 	
-	/**
-	 * The block state keeps both facing and variant in 4 bits. Facing index 2..5 (north, south,
-	 * west, east) is shifted down to 0..3 and multiplied by 4, and the variant 0..3 is added. For
-	 * example, east + gold gives (5 - 2) * 4 + 2 = 14. func_176203_a must decode with the same
-	 * layout, or placed blocks reload with a different facing or material.
-	 */
 	public IProperty getVariantProperty() {
 		return VARIANT;
 	}
@@ -260,6 +254,11 @@ public class WallHanging extends BlockDirectional {
 
     /**
      * Convert the BlockState into the correct metadata value
+     *
+     * The block state keeps both facing and variant in 4 bits. Facing index 2..5 (north, south,
+     * west, east) is shifted down to 0..3 and multiplied by 4, and the variant 0..3 is added. For
+     * example, east + gold gives (5 - 2) * 4 + 2 = 14. func_176203_a must decode with the same
+     * layout, or placed blocks reload with a different facing or material.
      */
     public int func_176201_c(IBlockState state) {
     	int facingIndex = state.func_177229_b(BlockDirectional.field_176387_N).func_176745_a() - 2; // horizontal facings 2..5 become 0..3
