@@ -26,10 +26,7 @@ public class ItemCrate extends ItemBlock {
 
         // Only BlockCrate and BlockLargeCrate are recognised; any other block leaves the field
         // null and the name lookup below would fail with a NullPointerException.
-        if (blockIn instanceof BlockCrate) {
-            this.crateBlock = blockIn;
-        }
-        if (blockIn instanceof BlockLargeCrate) {
+        if (blockIn instanceof BlockCrate || blockIn instanceof BlockLargeCrate) {
             this.crateBlock = blockIn;
         }
 

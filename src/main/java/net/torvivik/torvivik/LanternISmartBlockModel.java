@@ -156,7 +156,7 @@ public class LanternISmartBlockModel implements ISmartBlockModel
         // East or West; those fields stay null until the first call.
         setSideModels();
 
-        // POWERED is cast to Boolean, so the state passed in must carry RPLantern.POWERED. A state
+        // POWERED is read as a Boolean, so the state passed in must carry RPLantern.POWERED. A state
         // from a block without that property would fail here.
         if (state.func_177229_b(RPLantern.POWERED))
         {
